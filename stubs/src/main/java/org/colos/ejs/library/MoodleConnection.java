@@ -1,0 +1,16 @@
+// Stand-in for the runtime's Moodle link: keeps the applet and simulation it is given and opens no connection.
+package org.colos.ejs.library;
+
+public class MoodleConnection {
+  private final LauncherApplet applet;
+  private final Simulation simulation;
+
+  public MoodleConnection(LauncherApplet applet, Simulation simulation) {
+    this.applet = applet;
+    this.simulation = simulation;
+  }
+
+  public LauncherApplet getApplet() { return applet; }
+
+  public Simulation getSimulation() { return simulation; }
+}
