@@ -32,6 +32,8 @@ public class LauncherApplet extends Applet {
       ((RootPaneContainer) window).setContentPane(new javax.swing.JPanel());
       window.setVisible(false);
     }
+    if (model._getView().getElement(windowName) instanceof org.colos.ejs.library.control.swing.ControlWindow)
+      ((org.colos.ejs.library.control.swing.ControlWindow) model._getView().getElement(windowName)).setCaptured();
     removeAll();
     setLayout(new java.awt.BorderLayout());
     add(component, java.awt.BorderLayout.CENTER);

@@ -4,6 +4,9 @@ package org.colos.ejs.library;
 public abstract class Model {
   protected String[] __theArguments;
   protected LauncherApplet __theApplet;
+  /** Set by a model page to stop the pages that follow it in the same pass. */
+  protected boolean __shouldBreak;
+  protected static org.colos.ejs.library.utils.TranslatorUtil __translatorUtil;
 
   public abstract View _getView();
 
@@ -37,4 +40,26 @@ public abstract class Model {
   public LauncherApplet _getApplet() { return __theApplet; }
 
   public void _println(String text) { System.out.println(text); }
+
+  /** Writes an image of the window of the named element to a file (format from its extension); false if none is written. */
+  public boolean _saveImage(String filename, String elementName) {
+    java.awt.Component component = _getView().getComponent(elementName);
+    if (component == null) return false;
+    java.awt.Window window = component instanceof java.awt.Window ? (java.awt.Window) component
+        : javax.swing.SwingUtilities.getWindowAncestor(component);
+    java.awt.Component shown = window != null ? window : component;
+    if (shown.getWidth() <= 0 || shown.getHeight() <= 0) return false;
+    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(shown.getWidth(), shown.getHeight(),
+        java.awt.image.BufferedImage.TYPE_INT_RGB);
+    java.awt.Graphics2D g = image.createGraphics();
+    shown.printAll(g);
+    g.dispose();
+    String format = filename.substring(filename.lastIndexOf('.') + 1).toLowerCase();
+    try {
+      return javax.imageio.ImageIO.write(image, format, new java.io.File(filename));
+    } catch (java.io.IOException exc) {
+      System.err.println("Could not save " + filename + ": " + exc);
+      return false;
+    }
+  }
 }

@@ -25,6 +25,7 @@ public abstract class Simulation {
   private LocaleItem localeItem = LocaleItem.getDefaultItem();
   private final List<String> descriptionPages = new ArrayList<String>();
   protected MoodleConnection moodle;
+  protected EmersionConnection eMersion;
 
   public static void setPathToLibrary(String path) { pathToLibrary = path; }
 
@@ -99,6 +100,7 @@ public abstract class Simulation {
     model._resetModel();
     view.reset();
     model._initializeModel();
+    model._updateModel();
     view.update();
     if (autoplay) play();
   }
@@ -108,12 +110,13 @@ public abstract class Simulation {
     pause();
     view.resetTraces();
     model._initializeModel();
+    model._updateModel();
     view.update();
   }
 
   public void step() {
     if (ended) return;
-    for (int i = 0; i < stepsPerDisplay && !ended; i++) model._stepModel();
+    for (int i = 0; i < stepsPerDisplay && !ended; i++) { model._stepModel(); model._updateModel(); }
     if (!ended) view.update();
   }
 

@@ -93,8 +93,11 @@ public class EjsControl {
     if (this instanceof View) ((View) this).read(variable);
   }
 
-  /** The model changed in an action: show it at once. */
-  public void updateAfterModelAction() { update(); }
+  /** The model changed in an action: its fixed relations run, then it shows at once. */
+  public void updateAfterModelAction() {
+    if (simulation != null && simulation.getModel() != null) simulation.getModel()._updateModel();
+    update();
+  }
 
   // --- elements ---
 
@@ -146,9 +149,12 @@ public class EjsControl {
     for (ControlElement element : elements.values()) element.reset();
   }
 
-  public void clearData() { reset(); }
+  /** Empties trails and traces only (not the view's own reset, which puts constant properties back). */
+  public void clearData() {
+    for (ControlElement element : elements.values()) element.reset();
+  }
 
-  public void resetTraces() { reset(); }
+  public void resetTraces() { clearData(); }
 
   // --- user changes and actions ---
 

@@ -33,6 +33,9 @@ public abstract class ControlSwingElement extends ControlElement {
       case "visible": component.setVisible(toBoolean(value)); break;
       case "enabled": component.setEnabled(toBoolean(value)); break;
       case "tooltip": if (component instanceof JComponent) ((JComponent) component).setToolTipText(toText(value)); break;
+      case "borderTitle":
+        if (component instanceof JComponent) ((JComponent) component).setBorder(javax.swing.BorderFactory.createTitledBorder(toText(value)));
+        break;
       case "size":
         Dimension size = toDimension(value);
         if (size != null && component instanceof JComponent) component.setPreferredSize(size);
@@ -73,6 +76,7 @@ public abstract class ControlSwingElement extends ControlElement {
   /** An image named by the code, looked up on the class path; null where none is found. */
   protected static ImageIcon icon(Object value) {
     String path = toText(value).trim();
+    while (path.startsWith("./")) path = path.substring(2);
     if (path.isEmpty()) return null;
     java.net.URL url = ControlSwingElement.class.getResource(path.startsWith("/") ? path : "/" + path);
     return url == null ? null : new ImageIcon(url);

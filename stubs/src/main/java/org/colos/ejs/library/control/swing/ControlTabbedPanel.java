@@ -12,4 +12,11 @@ public class ControlTabbedPanel extends ControlSwingElement {
   public Component getComponent() { return tabs; }
 
   public Container getContainer() { return tabs; }
+
+  /** Titles separated by commas, one per tab in order; titles beyond the tabs are unused. */
+  protected void apply(String property, Object value) {
+    if (!"tabTitles".equals(property)) { super.apply(property, value); return; }
+    String[] titles = toText(value).split(",");
+    for (int i = 0; i < titles.length && i < tabs.getTabCount(); i++) tabs.setTitleAt(i, titles[i]);
+  }
 }

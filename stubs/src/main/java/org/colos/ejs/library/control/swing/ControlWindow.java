@@ -14,9 +14,21 @@ import javax.swing.RootPaneContainer;
 public abstract class ControlWindow extends ControlContainer {
   private static boolean keepHidden = false;
   private boolean exit, sized, shown, packed;
+  /** The window's content was moved into an applet: the window stays hidden. */
+  private boolean captured;
 
-  /** In launcher mode the windows are kept hidden. */
-  public static void setKeepHidden(boolean hidden) { keepHidden = hidden; }
+  public void setCaptured() { captured = true; getWindow().setVisible(false); }
+
+  /** Windows asked to show while kept hidden; they show when the hold ends. */
+  private static final java.util.List<ControlWindow> held = new java.util.ArrayList<ControlWindow>();
+
+  /** In launcher mode, and while a model builds its view, the windows are kept hidden. */
+  public static void setKeepHidden(boolean hidden) {
+    keepHidden = hidden;
+    if (hidden) return;
+    for (ControlWindow window : held) window.apply("visible", window.getValue("visible"));
+    held.clear();
+  }
 
   protected abstract Window getWindow();
 
@@ -40,7 +52,8 @@ public abstract class ControlWindow extends ControlContainer {
     Window window = getWindow();
     switch (property) {
       case "visible":
-        shown = toBoolean(value) && !keepHidden;
+        shown = toBoolean(value) && !keepHidden && !captured;
+        if (toBoolean(value) && keepHidden && !held.contains(this)) held.add(this);
         if (shown && !sized) window.pack();
         if (window.isVisible() != shown) window.setVisible(shown);
         break;

@@ -1,0 +1,37 @@
+// Stand-in for the runtime's 3D trail: keeps its points (in segments); draws nothing.
+package org.opensourcephysics.drawing3d;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MultiTrail extends Element {
+  private final List<double[]> points = new ArrayList<double[]>();
+  private int maximumPoints = 0;
+  private boolean connected = true;
+
+  public void addPoint(double x, double y, double z) {
+    points.add(new double[] { x, y, z });
+    if (maximumPoints > 0 && points.size() > maximumPoints) points.remove(0);
+    addChange(2);
+  }
+
+  /** Starts a new segment: the next point is not joined to the last one. */
+  public void newSegment() { if (!points.isEmpty()) points.add(null); }
+
+  public void clear() { points.clear(); addChange(2); }
+
+  /** The points, a null entry marking where a new segment starts. */
+  public List<double[]> getPoints() { return points; }
+
+  public int getNumberOfPoints() {
+    int n = 0;
+    for (double[] p : points) if (p != null) n++;
+    return n;
+  }
+
+  public void setMaximumPoints(int maximum) { maximumPoints = maximum; }
+
+  public void setConnected(boolean connected) { this.connected = connected; }
+
+  public boolean isConnected() { return connected; }
+}
