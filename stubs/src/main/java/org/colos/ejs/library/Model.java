@@ -7,6 +7,8 @@ public abstract class Model {
   /** Set by a model page to stop the pages that follow it in the same pass. */
   protected boolean __shouldBreak;
   protected static org.colos.ejs.library.utils.TranslatorUtil __translatorUtil;
+  /** The data tool access of the models' data buttons. */
+  protected final org.colos.ejs.library.utils.ModelTools _tools = new org.colos.ejs.library.utils.ModelTools();
 
   public abstract View _getView();
 

@@ -23,12 +23,12 @@ public class Radau5 extends SolverEngine {
       for (int s = 0; s < 3; s++) {
         for (int i = 0; i < n; i++) trial[i] = y[i] + h * (A[s][0] * k[0][i] + A[s][1] * k[1][i] + A[s][2] * k[2][i]);
         ode.getRate(trial, next[s]);
-        for (int i = 0; i < n; i++) change = Math.max(change, Math.abs(h * (next[s][i] - k[s][i])) / (absTol + relTol * Math.abs(y[i])));
+        for (int i = 0; i < n; i++) change = Math.max(change, Math.abs(h * (next[s][i] - k[s][i])) / (1 + Math.abs(y[i])));
       }
       double[][] swap = k;
       k = next;
       next = swap;
-      if (change < 1e-3) break;
+      if (change < 1e-14) break;
     }
     for (int i = 0; i < n; i++) y[i] += h * (A[2][0] * k[0][i] + A[2][1] * k[1][i] + A[2][2] * k[2][i]);
     return 0;

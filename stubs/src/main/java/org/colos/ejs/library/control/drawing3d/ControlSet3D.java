@@ -42,6 +42,17 @@ public abstract class ControlSet3D extends ControlElement3D {
       case "sizeY": e.setSizeY(toDouble(value)); break;
       case "sizeZ": e.setSizeZ(toDouble(value)); break;
       case "visible": e.setVisible(toBoolean(value)); break;
+      case "position": {
+        double[] p = toDoubleArray(value);
+        if (p == null) break;
+        e.setX(p[0]);
+        if (p.length > 1) e.setY(p[1]);
+        if (p.length > 2) e.setZ(p[2]);
+      } break;
+      case "text":
+        if (e instanceof org.opensourcephysics.drawing3d.ElementText) ((org.opensourcephysics.drawing3d.ElementText) e).setText(toText(value));
+        else e.setStyleProperty(property, value);
+        break;
       default: e.setStyleProperty(property, value);
     }
   }

@@ -12,7 +12,8 @@ public class ControlRadioButton extends ControlSwingElement {
 
   public ControlRadioButton() {
     button.addActionListener(e -> {
-      if (!button.isSelected() && noUnselect) { button.setSelected(true); return; }
+      // With noUnselect a click on the selected button keeps it selected, and counts as selecting it.
+      if (!button.isSelected() && noUnselect) button.setSelected(true);
       if (button.isSelected()) unselectSiblings();
       userChanged("variable", button.isSelected());
       runAction(button.isSelected() ? "actionOn" : "actionOff");
