@@ -521,7 +521,7 @@ public double d5 = 0.4 ;
  // Zeroing both velocities makes the next step start from rest at the current angles.
  vtheta = 0.0 ;
  vsigma = 0.0 ;; 
- _saveImage("filename.gif","mainFrame");
+ _saveImage("filename.gif","drawingFrame");
   }
 
 }

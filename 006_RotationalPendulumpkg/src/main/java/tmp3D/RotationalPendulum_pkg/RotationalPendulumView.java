@@ -710,7 +710,7 @@ class RotationalPendulumView extends EjsControl implements View {
     addElement(new org.colos.ejs.library.control.swing.ControlDialog(),"dialog")
       .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
       .setProperty("waitForReset","true").setProperty("title","Diagrams")
-      .setProperty("layout","border").setProperty("visible","false")
+      .setProperty("layout","border").setProperty("visible","showDiagrams")
       .setProperty("location","526,1").setProperty("size","629,300")
       .getObject();
     // grid:1,0 puts all plots in one row, side by side.
@@ -841,7 +841,7 @@ class RotationalPendulumView extends EjsControl implements View {
     getElement("cpField")
       .setProperty("format","0.00").setProperty("columns","3");
     getElement("dialog")
-      .setProperty("title","Diagrams").setProperty("visible","false");
+      .setProperty("title","Diagrams");
     getElement("plotsPanel");
     getElement("plottingPanel")
       .setProperty("autoscaleX","true").setProperty("autoscaleY","true")

@@ -28,6 +28,10 @@ public class LauncherApplet extends Applet {
     Component component = model._getView().getComponent(windowName);
     if (!(component instanceof JComponent)) return;
     Window window = javax.swing.SwingUtilities.getWindowAncestor(component);
+    if (window instanceof javax.swing.JFrame && parentFrame instanceof javax.swing.JFrame) { // the menus and title go with the content
+      if (((javax.swing.JFrame) window).getJMenuBar() != null) ((javax.swing.JFrame) parentFrame).setJMenuBar(((javax.swing.JFrame) window).getJMenuBar());
+      parentFrame.setTitle(((javax.swing.JFrame) window).getTitle());
+    }
     if (window instanceof RootPaneContainer) {
       ((RootPaneContainer) window).setContentPane(new javax.swing.JPanel());
       window.setVisible(false);

@@ -43,13 +43,25 @@ public abstract class Model {
 
   public void _println(String text) { System.out.println(text); }
 
+  /** Writes a text to a file; false if it cannot be written. */
+  public boolean _saveText(String filename, String text) {
+    try {
+      java.nio.file.Files.write(java.nio.file.Paths.get(filename), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+      return true;
+    } catch (java.io.IOException exc) {
+      System.err.println("Could not save " + filename + ": " + exc);
+      return false;
+    }
+  }
+
   /** Writes an image of the window of the named element to a file (format from its extension); false if none is written. */
   public boolean _saveImage(String filename, String elementName) {
     java.awt.Component component = _getView().getComponent(elementName);
     if (component == null) return false;
     java.awt.Window window = component instanceof java.awt.Window ? (java.awt.Window) component
         : javax.swing.SwingUtilities.getWindowAncestor(component);
-    java.awt.Component shown = window != null ? window : component;
+    java.awt.Component shown = window instanceof javax.swing.RootPaneContainer
+        ? ((javax.swing.RootPaneContainer) window).getRootPane() : window != null ? window : component;
     if (shown.getWidth() <= 0 || shown.getHeight() <= 0) return false;
     java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(shown.getWidth(), shown.getHeight(),
         java.awt.image.BufferedImage.TYPE_INT_RGB);

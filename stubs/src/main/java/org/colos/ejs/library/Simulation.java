@@ -79,6 +79,9 @@ public abstract class Simulation {
   /** Registers a description page by name; it is listed, not shown, here. */
   public void addDescriptionPage(String name, int width, int height) { addDescriptionPage(name, name, width, height); }
 
+  /** The flag (whether the page shows in the description panel) is not used here. */
+  public void addDescriptionPage(String name, int width, int height, boolean visible) { addDescriptionPage(name, width, height); }
+
   public void addDescriptionPage(String name, String title, int width, int height) {
     if (!descriptionPages.contains(name)) descriptionPages.add(name);
   }

@@ -41,8 +41,8 @@ public class ControlSlider extends ControlSwingElement {
   protected void apply(String property, Object v) {
     switch (property) {
       case "variable": case "value": value = toDouble(v); show(); break;
-      case "minimum": minimum = toDouble(v); slider.setDoubleMinimum(minimum); ticks(); show(); break;
-      case "maximum": max = toDouble(v); slider.setDoubleMaximum(max); ticks(); show(); break;
+      case "minimum": minimum = toDouble(v); applying = true; slider.setDoubleMinimum(minimum); applying = false; ticks(); show(); break;
+      case "maximum": max = toDouble(v); applying = true; slider.setDoubleMaximum(max); applying = false; ticks(); show(); break;
       case "ticks": ticks = toInt(v); ticks(); break;
       case "closest": closest = toBoolean(v); break;
       case "format": format = toText(v); showTitle(); break;
