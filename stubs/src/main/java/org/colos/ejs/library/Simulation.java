@@ -97,15 +97,19 @@ public abstract class Simulation {
 
   private int delay() { return Math.max(1, 1000 / Math.max(1, fps)); }
 
+  /** Set by pause(): a pause the model's initialization pages ask for wins over autoplay. */
+  private boolean pauseAsked;
+
   /** Defaults back, the view's constants back, then the model's initialization pages. */
   public void reset() {
     pause();
     model._resetModel();
     view.reset();
+    pauseAsked = false;
     model._initializeModel();
     model._updateModel();
     view.update();
-    if (autoplay) play();
+    if (autoplay && !pauseAsked) play();
   }
 
   /** Runs the initialization pages again, keeping the current values. */
@@ -131,6 +135,7 @@ public abstract class Simulation {
   }
 
   public void pause() {
+    pauseAsked = true;
     if (timer == null) return;
     timer.stop();
     timer = null;

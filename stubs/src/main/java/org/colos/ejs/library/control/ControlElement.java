@@ -54,7 +54,7 @@ public abstract class ControlElement {
       else bind(property, inner);
       return this;
     }
-    if (group != null && group.isVariable(v)) {
+    if (group != null && group.isVariable(v) && !"parent".equals(property)) { // a parent is an element's name
       bind(property, v);
       return this;
     }

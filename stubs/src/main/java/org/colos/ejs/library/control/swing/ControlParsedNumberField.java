@@ -45,15 +45,18 @@ public class ControlParsedNumberField extends ControlSwingElement {
 
   /** Formats a number with a pattern that may carry a text prefix, as in "x = 0.00". */
   static String format(String pattern, double value) {
-    int start = pattern.length();
+    int end = pattern.length();
+    // A text suffix, as in "t = 0.00 s", stays after the number
+    while (end > 0 && "0#.,E-%".indexOf(pattern.charAt(end - 1)) < 0) end--;
+    int start = end;
     while (start > 0 && "0#.,E-%".indexOf(pattern.charAt(start - 1)) >= 0) start--;
-    while (start < pattern.length() && "0#".indexOf(pattern.charAt(start)) < 0 && pattern.charAt(start) != '.') start++;
-    String number = pattern.substring(start);
+    while (start < end && "0#".indexOf(pattern.charAt(start)) < 0 && pattern.charAt(start) != '.') start++;
+    String number = pattern.substring(start, end);
     if (number.isEmpty()) return pattern;
     try {
-      return pattern.substring(0, start) + new DecimalFormat(number, DecimalFormatSymbols.getInstance(Locale.US)).format(value);
+      return pattern.substring(0, start) + new DecimalFormat(number, DecimalFormatSymbols.getInstance(Locale.US)).format(value) + pattern.substring(end);
     } catch (IllegalArgumentException e) {
-      return pattern.substring(0, start) + value;
+      return pattern.substring(0, start) + value + pattern.substring(end);
     }
   }
 }
