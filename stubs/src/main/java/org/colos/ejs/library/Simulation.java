@@ -112,10 +112,9 @@ public abstract class Simulation {
     if (autoplay && !pauseAsked) play();
   }
 
-  /** Runs the initialization pages again, keeping the current values. */
+  /** Runs the initialization pages again, keeping the current values (and the traces: the pages clear those they want cleared). */
   public void initialize() {
     pause();
-    view.resetTraces();
     model._initializeModel();
     model._updateModel();
     view.update();

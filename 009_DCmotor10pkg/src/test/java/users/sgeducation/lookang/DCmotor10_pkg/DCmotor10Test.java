@@ -1,0 +1,126 @@
+package users.sgeducation.lookang.DCmotor10_pkg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.JFrame;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The DC motor as main builds it, driven through the view's controls.
+ */
+public class DCmotor10Test {
+	private DCmotor10 model;
+
+	@Before
+	public void build() {
+		DCmotor10._common_initialization(new String[0]);
+		model = new DCmotor10(new String[0]);
+	}
+
+	@After
+	public void close() throws Exception {
+		model._pause();
+		SwingUtilities.invokeAndWait(() -> ((JFrame) model._view.getElement("Direct_Current_Electrical_Motor").getObject()).dispose());
+	}
+
+	private static void edt(Runnable r) throws Exception {
+		SwingUtilities.invokeAndWait(r);
+	}
+
+	/** Types a value into a number field and presses Enter, as a user would. */
+	private void type(JTextField field, String value) throws Exception {
+		edt(() -> {
+			field.setText(value);
+			field.postActionEvent();
+		});
+	}
+
+	private void step(int times) throws Exception {
+		for (int i = 0; i < times; i++) edt(() -> model._view.step.doClick());
+	}
+
+	/** The job: Step turns the coil, and past the half turn the split ring reverses the current so the torque keeps its sign. */
+	@Test
+	public void stepsTurnTheCoilAndTheCommutatorKeepsTheTorqueSign() throws Exception {
+		assertEquals(0.0, model.thetadeg, 0.0);
+		assertEquals(1, model.sign);
+		double last = model.thetadeg;
+		int steps = 0;
+		while (model.sign != -1 && steps++ < 500) {
+			step(1);
+			assertTrue("the coil turns forward", model.thetadeg > last);
+			assertTrue("torque stays clockwise", model.tau >= 0.0);
+			last = model.thetadeg;
+		}
+		assertEquals("the commutator reversed the current past 90 deg", -1, model.sign);
+		assertTrue(model.thetadeg > 90.0 && model.thetadeg < 180.0);
+		step(5);
+		assertTrue(model.tau > 0.0 && model.omegadeg > 0.0);
+		assertTrue(model._isPaused());
+		assertEquals(String.format(java.util.Locale.US, "t = %.2f s", model.t), model._view.time2.getText());
+	}
+
+	@Test
+	public void zeroCurrentGivesZeroForceAndTorque() throws Exception {
+		type(model._view.mass3, "30");
+		type(model._view.mass2, "0");
+		assertEquals(0.0, model.I, 0.0);
+		assertEquals(0.0, model.Fy, 0.0);
+		assertEquals(0.0, model.tau, 0.0);
+		assertEquals("0.00", model._view.mass352.getText());
+	}
+
+	@Test
+	public void theSignOfTheFieldSetsTheDirection() throws Exception {
+		type(model._view.mass222, "-0.5");
+		assertTrue(model.tau < 0.0);
+		step(20);
+		assertTrue("the coil turns the other way", model.omegadeg < 0.0);
+		assertTrue(model.thetadeg > 180.0);
+	}
+
+	/** With no current, alpha = -k*omega/Inertia, so the coil slows down. */
+	@Test
+	public void frictionSlowsTheCoil() throws Exception {
+		type(model._view.mass2, "0");
+		type(model._view.mass32, "100");
+		assertEquals(-Math.toDegrees(model.bf * Math.toRadians(100.0)) / model.inertia, model.alphadeg, 1e-9);
+		step(10);
+		assertTrue(model.omegadeg < 100.0 && model.omegadeg > 0.0);
+	}
+
+	/** Without the split ring the torque reverses past the half turn; with it, no current flows outside the contact angle. */
+	@Test
+	public void commutatorBranches() throws Exception {
+		type(model._view.mass3, "120");
+		assertTrue(model.tau > 0.0);
+		edt(() -> model._view.splitring.doClick());
+		assertTrue(!model.splitringon && model.sign == 1 && model.tau < 0.0);
+		edt(() -> model._view.splitring.doClick());
+		type(model._view.mass, "90");
+		type(model._view.mass3, "60");
+		assertEquals(0, model.sign);
+		assertEquals(0.0, model.tau, 0.0);
+		type(model._view.mass3, "30");
+		assertEquals(1, model.sign);
+	}
+
+	@Test
+	public void showGraphTrailsGrowAndClearEmptiesThem() throws Exception {
+		edt(() -> model._view.showGraphCheck.doClick());
+		assertTrue(model._view.left.isVisible());
+		step(10);
+		assertTrue(model._view.angleTrail.getNumberOfPoints() >= 10);
+		assertTrue(model._view.torqueTrail2.getNumberOfPoints() >= 10);
+		java.util.List<double[]> points = model._view.FTrail.getPoints();
+		assertEquals("FBy is plotted x10^2 against time", model.Fy * 100.0, points.get(points.size() - 1)[1], 1e-9);
+		edt(() -> model._view.clearDataButton2.doClick());
+		assertTrue(model._view.angleTrail.getNumberOfPoints() <= 1);
+	}
+}
