@@ -13,6 +13,9 @@ public class ControlTextArea extends ControlSwingElement {
 
   public Component getComponent() { return pane; }
 
+  /** The text area itself, as the views cast it (JTextArea); the scroll pane holding it goes into the parent. */
+  public Object getObject() { return area; }
+
   protected void apply(String property, Object value) {
     switch (property) {
       case "title": pane.setBorder(BorderFactory.createTitledBorder(toText(value))); break;
