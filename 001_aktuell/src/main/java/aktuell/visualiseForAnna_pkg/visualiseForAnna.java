@@ -419,8 +419,8 @@ public class visualiseForAnna extends Model {
 
       // Reads index i before it is incremented, so the first displayed point is raw point 0 after
       // a reset.
-      x = dataArray.get(i).x;
-      y = dataArray.get(i).y;
+      x = scaleX*dataArray.get(i).x;
+      y = scaleY*dataArray.get(i).y;
       z = dataArray.get(i).z;
 
       i+=1;
@@ -492,12 +492,13 @@ public class visualiseForAnna extends Model {
        }
 
        /**
-        * Resets only the raw index i, not j. The position here is unscaled, unlike in _evolution1.
+        * Resets the raw index i and the path index j together. The position is scaled as in _evolution1.
         */
        public void myReset(){
          i=0;
-         x= dataArray.get(i).x;
-         y= dataArray.get(i).y;
+         j=0;
+         x= scaleX*dataArray.get(i).x;
+         y= scaleY*dataArray.get(i).y;
          z= dataArray.get(i).z;
 
          _pause();

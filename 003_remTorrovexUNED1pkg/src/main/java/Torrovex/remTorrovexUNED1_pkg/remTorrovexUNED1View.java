@@ -12,7 +12,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
-import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -66,7 +66,7 @@ class remTorrovexUNED1View extends EjsControl implements View {
 	public JMenu Language;
 	public JMenuItem Spanish;
 	public JMenuItem English;
-	public JScrollPane Console;
+	public JTextArea Console;
 	public JPanel leftPanel;
 	public DrawingPanel3D DrawingPanel3D;
 	public JPanel panel2Den3D;
@@ -463,7 +463,7 @@ class remTorrovexUNED1View extends EjsControl implements View {
 			.setProperty ("image","./_library/flag_en.png")
 			.setProperty ("action","_model._method_for_English_action()")
 			.getObject ();
-		Console = (JScrollPane) addElement(new ControlTextArea (), "Console")
+		Console = (JTextArea) addElement(new ControlTextArea (), "Console")
 			.setProperty ("_ejs_SecondAction_","updateAfterModelAction()")
 			.setProperty ("position","south")
 			.setProperty ("parent","MainFrame")
