@@ -2114,6 +2114,7 @@ public boolean _method_for_field62422_editable() {
 public void _method_for_field62422_action() {
 	// Inverse of the displayed value 30/coilLength; for example, 40 gives 0.75 m. A zero gives an
 	// infinite length.
+	NcoilLength = Double.parseDouble(_view.field62422.getText());
 	coilLength = 30.0/NcoilLength;
 	_initialize();
 }
