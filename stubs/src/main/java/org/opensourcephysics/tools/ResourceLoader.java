@@ -26,6 +26,20 @@ public class ResourceLoader {
     return new InputStreamReader(stream, StandardCharsets.UTF_8);
   }
 
+  /** The URL of the named file under the search paths, as a file or on the class path; null when none has it. */
+  public static java.net.URL findURL(String name) {
+    for (String path : searchPaths) {
+      String candidate = (path.endsWith("/") ? path : path + "/") + name;
+      File file = new File(candidate);
+      if (file.isFile()) try { return file.toURI().toURL(); } catch (java.net.MalformedURLException e) { }
+      String resource = candidate.replace('\\', '/').replace("/./", "/");
+      while (resource.startsWith("/")) resource = resource.substring(1);
+      java.net.URL url = ResourceLoader.class.getClassLoader().getResource(resource);
+      if (url != null) return url;
+    }
+    return null;
+  }
+
   private static InputStream openStream(String name) {
     List<String> candidates = new ArrayList<String>();
     candidates.add(name);

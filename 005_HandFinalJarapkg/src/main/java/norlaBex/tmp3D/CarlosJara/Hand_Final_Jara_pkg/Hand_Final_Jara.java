@@ -4058,6 +4058,11 @@ public void motor() {
 
 public void StartRecord() {
 
+    for(int _s=0; _s < dof; _s++){
+     registerQ[_s] = new ArrayList<Double>(); registerV[_s] = new ArrayList<Double>();
+     registerA[_s] = new ArrayList<Double>(); registerT[_s] = new ArrayList<Double>();
+    }
+    registerTime = new ArrayList<Double>();
     grabar = true;
   
 }

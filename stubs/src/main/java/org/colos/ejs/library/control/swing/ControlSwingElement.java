@@ -79,6 +79,7 @@ public abstract class ControlSwingElement extends ControlElement {
     while (path.startsWith("./")) path = path.substring(2);
     if (path.isEmpty()) return null;
     java.net.URL url = ControlSwingElement.class.getResource(path.startsWith("/") ? path : "/" + path);
+    if (url == null) url = org.opensourcephysics.tools.ResourceLoader.findURL(path);
     return url == null ? null : new ImageIcon(url);
   }
 }
