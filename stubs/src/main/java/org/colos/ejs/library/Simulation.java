@@ -33,8 +33,6 @@ public abstract class Simulation {
 
   public void setCodebase(URL codebase) { this.codebase = codebase; }
 
-  public URL getCodebase() { return codebase; }
-
   public void setModel(Model model) { this.model = model; }
 
   public Model getModel() { return model; }
@@ -85,8 +83,6 @@ public abstract class Simulation {
   public void addDescriptionPage(String name, String title, int width, int height) {
     if (!descriptionPages.contains(name)) descriptionPages.add(name);
   }
-
-  public List<String> getDescriptionPages() { return descriptionPages; }
 
   public void recreateDescriptionPanel() { }
 

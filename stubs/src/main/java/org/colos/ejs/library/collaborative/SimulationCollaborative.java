@@ -27,10 +27,6 @@ public class SimulationCollaborative extends Simulation {
     paramPort = port;
   }
 
-  public String getParamAddress() { return paramAddress; }
-
-  public String getParamPort() { return paramPort; }
-
   /** Starts the session: nothing is contacted here, the settings are only kept. */
   public void startColMoodle() { started = true; }
 

@@ -73,10 +73,6 @@ public abstract class ControlElement {
     apply(property, value);
   }
 
-  public String getBoundVariable(String property) { return bindings.get(property); }
-
-  public boolean isUnderEjs() { return false; }
-
   // --- user gestures ---
 
   /** The user gave a property a new value: the bound variable takes it and its listeners run. */
@@ -93,8 +89,6 @@ public abstract class ControlElement {
     String second = actions.get("_ejs_secondaction_");
     if (second != null) group.invokeAction(second);
   }
-
-  protected boolean hasAction(String actionProperty) { return actions.containsKey(actionProperty.toLowerCase()); }
 
   // --- conversions of property values ---
 

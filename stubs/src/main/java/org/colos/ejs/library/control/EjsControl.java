@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.swing.JFrame;
 import javax.swing.RootPaneContainer;
 
 import org.colos.ejs.library.Simulation;
@@ -51,8 +50,6 @@ public class EjsControl {
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
 
   public void setUserCodebase(URL codebase) { userCodebase = codebase; }
-
-  public URL getUserCodebase() { return userCodebase; }
 
   public void addElementsMenuEntries() { }
 
@@ -120,12 +117,6 @@ public class EjsControl {
     Object object = element.getObject();
     if (object instanceof RootPaneContainer) return ((RootPaneContainer) object).getContentPane();
     return object instanceof Component ? (Component) object : null;
-  }
-
-  public JFrame getMainFrame() {
-    for (ControlElement element : elements.values())
-      if (element.getObject() instanceof JFrame && !element.getName().startsWith("_")) return (JFrame) element.getObject();
-    return null;
   }
 
   // --- life cycle ---
@@ -240,6 +231,4 @@ public class EjsControl {
     if (arg != null && !type.isInstance(arg)) throw new IllegalArgumentException();
     return arg;
   }
-
-  public static int getDefaultScreen() { return defaultScreen; }
 }

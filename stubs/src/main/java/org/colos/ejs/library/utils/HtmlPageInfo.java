@@ -13,7 +13,4 @@ public class HtmlPageInfo {
 
   public LocaleItem getLocaleItem() { return item; }
 
-  public String getTitle() { return title; }
-
-  public String getLink() { return link; }
 }

@@ -2,7 +2,6 @@
 package org.colos.ejs.library.utils;
 
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 public class LocaleItem {
@@ -22,10 +21,6 @@ public class LocaleItem {
   }
 
   public boolean isDefaultItem() { return "_default_".equals(name); }
-
-  public String getKeyword() { return name; }
-
-  public Locale getLocale() { return isDefaultItem() ? Locale.getDefault() : Locale.forLanguageTag(name.replace('_', '-')); }
 
   public String toString() { return name; }
 }
