@@ -331,14 +331,14 @@ public class hlektrikopedio extends Model
 					// charges are not used.
 					double z1 = Math.sqrt(((posx[j1] - x01) * (posx[j1] - x01)) + posy[j1] * posy[j1] + posz[j1] * posz[j1]);
 					double z2 = Math.sqrt(((posx[j1] - x02) * (posx[j1] - x02)) + posy[j1] * posy[j1] + posz[j1] * posz[j1]);
-					// Field is 0.1*q*d/|d|^2, falling as 1/|d|. A grid point that coincides with a
+					// Field is 0.1*q*d/|d|^3, falling as 1/|d|^2. A grid point that coincides with a
 					// charge gives z1=0 and NaN or infinite values.
-					ex1[j1] = 0.1 * q1 * (posx[j1] - x01) / (z1 * z1);
-					ey1[j1] = 0.1 * q1 * (posy[j1]) / (z1 * z1);
-					ez1[j1] = 0.1 * q1 * (posz[j1]) / (z1 * z1);
-					ex2[j1] = 0.1 * q2 * (posx[j1] - x02) / (z2 * z2);
-					ey2[j1] = 0.1 * q2 * (posy[j1]) / (z2 * z2);
-					ez2[j1] = 0.1 * q2 * (posz[j1]) / (z2 * z2);
+					ex1[j1] = 0.1 * q1 * (posx[j1] - x01) / (z1 * z1 * z1);
+					ey1[j1] = 0.1 * q1 * (posy[j1]) / (z1 * z1 * z1);
+					ez1[j1] = 0.1 * q1 * (posz[j1]) / (z1 * z1 * z1);
+					ex2[j1] = 0.1 * q2 * (posx[j1] - x02) / (z2 * z2 * z2);
+					ey2[j1] = 0.1 * q2 * (posy[j1]) / (z2 * z2 * z2);
+					ez2[j1] = 0.1 * q2 * (posz[j1]) / (z2 * z2 * z2);
 					// Total field is the vector sum of the two charges' fields.
 					ex3[j1] = ex1[j1] + ex2[j1];
 					ey3[j1] = ey1[j1] + ey2[j1];

@@ -53,7 +53,7 @@ public class hlektrikopedioTest {
     // At start: charge 1 at the origin, its 216 red arrows shown, the q2 controls disabled.
     assertTrue(view.entaseis.isVisible());
     assertArrows(view.entaseis, model, model.ex1, model.ey1, model.ez1);
-    assertEquals(0.1 / 3, model.ex1[215], 1e-12); // point (1,1,1): 0.1*q*d/|d|^2
+    assertEquals(0.1 / Math.pow(3, 1.5), model.ex1[215], 1e-12); // point (1,1,1): 0.1*q*d/|d|^3
     assertFalse(view.sliderq2.isEnabled());
     assertFalse(view.sphere3D2.isVisible());
     assertEquals("q1", view.Tq1.getText());
@@ -63,7 +63,7 @@ public class hlektrikopedioTest {
     assertEquals(0.4, view.sphere3D.getX(), 1e-9);
     assertEquals(0.4, view.Tq1.getX(), 1e-9);
     assertEquals("0.4", view.fieldx01.getText());
-    assertEquals(0.1 * 0.6 / (0.36 + 2), model.ex1[215], 1e-9);
+    assertEquals(0.1 * 0.6 / Math.pow(0.36 + 2, 1.5), model.ex1[215], 1e-9);
     assertArrows(view.entaseis, model, model.ex1, model.ey1, model.ez1);
 
     double before = model.ey1[215];
@@ -78,7 +78,7 @@ public class hlektrikopedioTest {
     assertTrue(view.sphere3D2.isVisible() && view.Tq2.isVisible());
     onEdt(() -> view.sliderq2.setDoubleValue(1));
     assertEquals(1, model.q2, 1e-9);
-    assertTrue(model.ex2[0] != 0);
+    assertEquals(-0.1 / Math.pow(3, 1.5), model.ex2[0], 1e-12); // point (-1,-1,-1)
     for (int i = 0; i < 216; i++) assertEquals(model.ex1[i] + model.ex2[i], model.ex3[i], 0);
     assertFalse(view.entaseis2.isVisible() || view.entoliki.isVisible());
     onEdt(() -> { view.che2.doClick(); view.chol.doClick(); view.chq1.doClick(); });
@@ -101,7 +101,7 @@ public class hlektrikopedioTest {
     assertFalse(model.showe2 || model.showol || view.che2.isSelected());
     assertEquals(0, view.sliderx01.getDoubleValue(), 1e-9);
     assertEquals(5, view.p3d.getCamera().getDistanceToScreen(), 0);
-    assertEquals(0.1 / 3, model.ex1[215], 1e-12);
+    assertEquals(0.1 / Math.pow(3, 1.5), model.ex1[215], 1e-12);
     assertArrows(view.entaseis, model, model.ex1, model.ey1, model.ez1);
   }
 
@@ -115,7 +115,7 @@ public class hlektrikopedioTest {
     assertEquals(0.4, model.x01, 0);
     assertEquals(-0.5, model.q1, 0);
     assertTrue(model.showq2);
-    assertEquals(-0.5 * 0.1 * 0.6 / (0.36 + 2), model.ex1[215], 1e-12);
+    assertEquals(-0.5 * 0.1 * 0.6 / Math.pow(0.36 + 2, 1.5), model.ex1[215], 1e-12);
     assertArrows(view.entaseis, model, model.ex1, model.ey1, model.ez1);
 
     model._reset();
@@ -123,7 +123,7 @@ public class hlektrikopedioTest {
     assertEquals(1, model.q1, 0);
     assertFalse(model.showq2);
     assertTrue(oldArray != model.ex1); // arrays are allocated anew, then filled
-    assertEquals(0.1 / 3, model.ex1[215], 1e-12);
+    assertEquals(0.1 / Math.pow(3, 1.5), model.ex1[215], 1e-12);
     assertArrows(view.entaseis, model, model.ex1, model.ey1, model.ez1);
   }
 
