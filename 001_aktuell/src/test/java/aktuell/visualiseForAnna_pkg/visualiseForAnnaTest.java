@@ -53,6 +53,12 @@ public class visualiseForAnnaTest {
     assertEquals(point[2], view.particle3D.getZ(), 1e-12);
   }
 
+  /** Raw file point k as the model shows it (x scaled by 5000, y by 20). */
+  private double[] filePoint(int k) {
+    Point3D p = model.dataArray.get(k);
+    return new double[] { 5000 * p.x, 20 * p.y, p.z };
+  }
+
   /** Starts paused with the path and surface loaded; steps and play move the particle along the path; both resets. */
   @Test
   public void viewerShowsThePathAndMovesTheParticleAlongIt() throws Exception {
@@ -70,7 +76,7 @@ public class visualiseForAnnaTest {
 
     for (int s = 0; s < 3; s++) {
       onEdt(() -> view.stepButton.doClick());
-      assertParticleAt(model.dataArrayFixed[s]);
+      assertParticleAt(filePoint(100 * s + 1));
     }
     assertTrue(view.particle3D.getZ() > 0);
 
@@ -81,7 +87,7 @@ public class visualiseForAnnaTest {
     assertTrue(model._isPaused());
     int i = model.i;
     assertTrue(i >= 601);
-    assertParticleAt(model.dataArrayFixed[(i - 1) / 100 - 1]);
+    assertParticleAt(filePoint(i - 100));
     Thread.sleep(300);
     assertEquals(i, model.i);
 
