@@ -67,13 +67,13 @@ public class remTorrovexUNED1 extends ModelCollaborative {
 	 */
 	public void _resetModel() {
 		t = 0;
-		dt = 0.5;
 		Tamb = 20;
 		T1 = T2 = T3 = Tamb;
 		setPoint = 40;
 		voltHeat = 0;
 		voltFan = 0;
 		fps = 25;
+		dt = 1 / fps;
 		Kp = 2;
 		Ti = 30;
 		Td = 1;
@@ -98,8 +98,10 @@ public class remTorrovexUNED1 extends ModelCollaborative {
 
 	/**
 	 * One step of dt lab seconds: the controller (in AUTOMATIC), the temperatures, the blowers.
+	 * The rig runs in real time, so a step is the time between two frames.
 	 */
 	public void _stepModel() {
+		dt = 1.0 / Math.round(fps);
 		if (!manual) voltHeat = controlSignal();
 		double loss = K_LOSS + K_FAN * voltFan;
 		T1 += dt * (G1 * voltHeat - loss * (T1 - Tamb));
@@ -140,7 +142,7 @@ public class remTorrovexUNED1 extends ModelCollaborative {
 	/** Range of the heater voltage */
 	static final double U_MIN = 0, U_MAX = 10;
 
-	/** Lab time [s] and lab seconds per step */
+	/** Lab time [s] and lab seconds per step (1/fps: real time) */
 	public double t;
 	public double dt;
 	/** Temperatures of sensors 1, 2, 3 and of the ambient [ºC] */

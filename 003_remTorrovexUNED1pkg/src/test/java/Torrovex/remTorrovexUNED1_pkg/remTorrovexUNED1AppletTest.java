@@ -79,12 +79,29 @@ public class remTorrovexUNED1AppletTest {
     onEdt(() -> {
       model._view.PIDController.doClick();
       model._view.setPoint.setDoubleValue(40);
+      model._view.Fps.setDoubleValue(2); // 0.5 s frames: 2000 steps are 1000 s
     });
     assertFalse(model.manual);
     assertFalse(model._view.voltHeat.isEnabled());
     steps(2000);
     assertEquals(40, model.T1, 0.2);
     assertEquals(40 / 6.0 - 20 / 6.0, model.voltHeat, 0.1); // the heat that holds T1 at 40
+  }
+
+  @Test
+  public void labTimeIsRealTimeWhateverTheFps() throws Exception {
+    start(remTorrovexUNED1Applet.class.getName());
+    for (int fps : new int[] { 25, 50 }) {
+      onEdt(() -> {
+        applet._reset();
+        model._pause();
+        model._view.voltHeat.setDoubleValue(6);
+        model._view.Fps.setDoubleValue(fps);
+      });
+      steps(60 * fps); // one minute of frames
+      assertEquals(29, model.timeLeft, 1e-9);
+      assertEquals(20 + 36 * (1 - Math.exp(-0.6)), model.T1, 0.02); // 0.36 ºC/s, lost at 1 %/s
+    }
   }
 
   @Test
@@ -98,7 +115,7 @@ public class remTorrovexUNED1AppletTest {
       String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
       // one row per step since the lab started (it may have run a few steps before the pause)
       int rows = (int) Math.round(model.t / model.dt);
-      assertTrue(text.contains("t = [ 0.5 1.0 ") && text.contains(" " + model.t + " ];"));
+      assertTrue(text.contains("t = [ 0.04 0.08 ") && text.contains(" " + model.t + " ];"));
       assertTrue(text.contains(" " + model.T1 + " ];\nT2 = ["));
       assertTrue(text.contains(" 5.0 5.0 5.0 ];\n") && text.split("\n")[6].split(" ").length == rows + 4);
       assertTrue(model.message.endsWith(file.getAbsolutePath()));

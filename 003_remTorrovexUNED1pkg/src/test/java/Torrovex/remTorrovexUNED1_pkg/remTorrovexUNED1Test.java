@@ -20,6 +20,7 @@ public class remTorrovexUNED1Test {
       model._view.PIDController.doClick();
     });
     model.setPoint = 25;
+    model.dt = 0.5; // the step of Fps 2
   }
 
   @After
