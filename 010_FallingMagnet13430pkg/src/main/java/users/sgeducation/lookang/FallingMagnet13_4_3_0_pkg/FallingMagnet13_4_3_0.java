@@ -116,7 +116,7 @@ public class FallingMagnet13_4_3_0 extends Model {
 	public int lineColor = 0;
 	public boolean firstTime = true;
 	public boolean pActive = true;
-	public String mode = "";
+	public String mode = "user defined with fixed coil";
 	public double accelerationZ = 0.0;
 	public double accelerationcoilZ = 0.0;
 	public int axesmapping = 0;
@@ -1660,7 +1660,6 @@ private class _ODE_evolution1 implements org.opensourcephysics.numerics.ode_solv
 // --------------------------
 
 public void _evolution2() {
-	time += 0.005;
 	// While paused, every trail starts a new segment and the colour counters advance, so the next
 	// run is drawn apart from the previous one.
 	if(_isPaused()) {

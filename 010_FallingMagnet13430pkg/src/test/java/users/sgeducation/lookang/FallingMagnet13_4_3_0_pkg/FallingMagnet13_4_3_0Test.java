@@ -68,7 +68,7 @@ public class FallingMagnet13_4_3_0Test {
     assertTrue(model._isPaused());
     assertEquals(0.25, model.magnetZ[0], 1e-12);
     ui(() -> view.playPauseButton.doClick());
-    await(() -> model.time >= 0.6);
+    await(() -> model.time >= 0.3);
     ui(() -> view.playPauseButton.doClick());
     assertTrue(model._isPaused());
     assertTrue("fell past the coil at 0", model.magnetZ[0] < -0.1);
@@ -84,20 +84,30 @@ public class FallingMagnet13_4_3_0Test {
     assertEquals(1.0, firstStrongEmfSign(), 0);
   }
 
-  /** The floor event bounces the magnet; in the user mode it stops the magnet and pauses the run. */
+  /** The s-t plot's time is the time the motion took: before the coil each point lies on t = sqrt(2h/g). */
   @Test
-  public void floorEventBouncesOrStopsAsTheModeSays() throws Exception {
-    for (int i = 0; i < 150 && model.magnetVz[0] <= 0; i++) steps(1);
-    assertTrue("bounced", model.magnetVz[0] > 4);
-    assertEquals(-1.0, model.magnetZ[0], 0.03);
-    assertTrue(model.magnetZ[0] > -1.0 - 1e-4);
+  public void freeFallTimeIsSqrtOfTwoHOverG() throws Exception {
+    steps(37);
+    double z0 = view.magnetZTrail.getPoints().get(0)[1];
+    for (double[] p : view.magnetZTrail.getPoints()) if (p != null) assertEquals(Math.sqrt(2 * (z0 - p[1]) / 9.81), p[0], 1e-6);
+  }
 
-    ui(() -> view.resetButton.doClick());
-    ui(() -> view.ComboBox.setSelectedItem("user defined with fixed coil"));
-    ui(() -> view.playPauseButton.doClick());
-    await(() -> model._isPaused());
-    assertTrue(model.stopMagnet);
-    assertEquals(-1.0, model.magnetZ[0], 1e-3);
+  /** At start and after Reset the model runs the mode the box shows: g is editable, the floor stops the magnet and pauses; another mode bounces it. */
+  @Test
+  public void startStateIsTheModeShownAndTheFloorStopsTheMagnet() throws Exception {
+    for (int run = 0; run < 2; run++) {
+      assertEquals(model.mode, view.ComboBox.getSelectedItem());
+      assertTrue(view.g3.isEditable());
+      ui(() -> view.playPauseButton.doClick());
+      await(() -> model._isPaused());
+      assertTrue(model.stopMagnet);
+      assertEquals(-1.0, model.magnetZ[0], 1e-3);
+      ui(() -> view.resetButton.doClick());
+    }
+    ui(() -> view.ComboBox.setSelectedItem("magnet move towards stationary coil constant speed"));
+    for (int i = 0; i < 400 && model.magnetVz[0] <= 0; i++) steps(1);
+    assertTrue("bounced", model.magnetVz[0] > 0);
+    assertEquals(-1.0, model.magnetZ[0], 0.01);
   }
 
   /** Each scenario sets its preset: gravity, speeds, coil length, and the spring and g controls only in the user mode. */
