@@ -37,6 +37,4 @@ public class ElementTrail {
   public void setNoRepeat(boolean noRepeat) { this.noRepeat = noRepeat; }
 
   public void setVisible(boolean visible) { this.visible = visible; }
-
-  public boolean isVisible() { return visible; }
 }

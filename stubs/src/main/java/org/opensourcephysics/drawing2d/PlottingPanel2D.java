@@ -15,8 +15,6 @@ public class PlottingPanel2D extends JPanel {
 
   public void addElement(Object element) { elements.add(element); }
 
-  public List<Object> getElements() { return elements; }
-
   public void setTitle(String title) { this.title = title; }
 
   public String getTitle() { return title; }

@@ -24,6 +24,4 @@ public class Set {
   public Object getElement(int index) { return elements.get(index); }
 
   public void setVisible(boolean visible) { this.visible = visible; }
-
-  public boolean isVisible() { return visible; }
 }

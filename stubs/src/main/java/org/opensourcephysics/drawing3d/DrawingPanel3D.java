@@ -19,8 +19,6 @@ public class DrawingPanel3D extends JPanel {
 
   public void addElement(Element element) { elements.add(element); }
 
-  public List<Element> getElements() { return elements; }
-
   public Camera getCamera() { return camera; }
 
   public void setPreferredMinMax(double minX, double maxX, double minY, double maxY, double minZ, double maxZ) {
@@ -29,8 +27,6 @@ public class DrawingPanel3D extends JPanel {
 
   /** minX, maxX, minY, maxY, minZ, maxZ */
   public double[] getPreferredMinMax() { return bounds.clone(); }
-
-  void setBound(int index, double value) { bounds[index] = value; }
 
   public void setImplementation(int implementation) { this.implementation = implementation; }
 

@@ -7,9 +7,5 @@ public class ElementObjectVRML extends Element {
 
   public void setFile(String file) { this.file = file; }
 
-  public String getFile() { return file; }
-
   public void setTransformation(Object transformation) { this.transformation = transformation; }
-
-  public Object getTransformation() { return transformation; }
 }

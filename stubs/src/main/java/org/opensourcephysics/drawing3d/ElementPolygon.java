@@ -10,6 +10,4 @@ public class ElementPolygon extends Element {
   public double[][] getData() { return data; }
 
   public void setClosed(boolean closed) { this.closed = closed; }
-
-  public boolean isClosed() { return closed; }
 }

@@ -13,6 +13,4 @@ public class Group extends Element {
   public List<Element> getElements() { return elements; }
 
   public void setTransformation(Object transformation) { this.transformation = transformation; }
-
-  public Object getTransformation() { return transformation; }
 }

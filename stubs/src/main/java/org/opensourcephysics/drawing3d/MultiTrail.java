@@ -15,9 +15,6 @@ public class MultiTrail extends Element {
     addChange(2);
   }
 
-  /** Starts a new segment: the next point is not joined to the last one. */
-  public void newSegment() { if (!points.isEmpty()) points.add(null); }
-
   public void clear() { points.clear(); addChange(2); }
 
   /** The points, a null entry marking where a new segment starts. */
@@ -32,6 +29,4 @@ public class MultiTrail extends Element {
   public void setMaximumPoints(int maximum) { maximumPoints = maximum; }
 
   public void setConnected(boolean connected) { this.connected = connected; }
-
-  public boolean isConnected() { return connected; }
 }

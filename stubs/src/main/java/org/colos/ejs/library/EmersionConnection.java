@@ -9,8 +9,4 @@ public class EmersionConnection {
     this.applet = applet;
     this.simulation = simulation;
   }
-
-  public LauncherApplet getApplet() { return applet; }
-
-  public Simulation getSimulation() { return simulation; }
 }

@@ -2,16 +2,7 @@
 package org.colos.ejs.library;
 
 public class MoodleConnection extends EmersionConnection {
-  private final LauncherApplet applet;
-  private final Simulation simulation;
-
   public MoodleConnection(LauncherApplet applet, Simulation simulation) {
     super(applet, simulation);
-    this.applet = applet;
-    this.simulation = simulation;
   }
-
-  public LauncherApplet getApplet() { return applet; }
-
-  public Simulation getSimulation() { return simulation; }
 }

@@ -1,16 +1,14 @@
 // Stand-in for the runtime's Cash-Karp 4/5 Runge-Kutta solver: an embedded step with error control.
 package org.opensourcephysics.numerics.rk;
 
+import static org.opensourcephysics.numerics.ode_solvers.rk.CashKarp45.A;
+import static org.opensourcephysics.numerics.ode_solvers.rk.CashKarp45.B4;
+import static org.opensourcephysics.numerics.ode_solvers.rk.CashKarp45.B5;
+
 import org.opensourcephysics.numerics.ODE;
 import org.opensourcephysics.numerics.ODESolverInterpolator;
 
 public class CashKarp45 implements ODESolverInterpolator {
-  private static final double[][] B = { {}, { 1.0 / 5 }, { 3.0 / 40, 9.0 / 40 }, { 3.0 / 10, -9.0 / 10, 6.0 / 5 },
-      { -11.0 / 54, 5.0 / 2, -70.0 / 27, 35.0 / 27 },
-      { 1631.0 / 55296, 175.0 / 512, 575.0 / 13824, 44275.0 / 110592, 253.0 / 4096 } };
-  /** Weights of the fifth-order result and of the embedded fourth-order one. */
-  private static final double[] C5 = { 37.0 / 378, 0, 250.0 / 621, 125.0 / 594, 0, 512.0 / 1771 };
-  private static final double[] C4 = { 2825.0 / 27648, 0, 18575.0 / 48384, 13525.0 / 55296, 277.0 / 14336, 1.0 / 4 };
   private static final double MIN_FRACTION = 1e-9;
 
   private final ODE ode;
@@ -35,7 +33,7 @@ public class CashKarp45 implements ODESolverInterpolator {
       for (int s = 0; s < 6; s++) {
         for (int i = 0; i < n; i++) {
           double sum = 0;
-          for (int j = 0; j < s; j++) sum += B[s][j] * k[j][i];
+          for (int j = 0; j < s; j++) sum += A[s][j] * k[j][i];
           trial[i] = state[i] + h * sum;
         }
         ode.getRate(trial, k[s]);
@@ -43,7 +41,7 @@ public class CashKarp45 implements ODESolverInterpolator {
       double error = 0;
       for (int i = 0; i < n; i++) {
         double d5 = 0, d4 = 0;
-        for (int s = 0; s < 6; s++) { d5 += C5[s] * k[s][i]; d4 += C4[s] * k[s][i]; }
+        for (int s = 0; s < 6; s++) { d5 += B5[s] * k[s][i]; d4 += B4[s] * k[s][i]; }
         y5[i] = state[i] + h * d5;
         y4[i] = state[i] + h * d4;
         double scale = absoluteTolerance + relativeTolerance * Math.abs(state[i]);

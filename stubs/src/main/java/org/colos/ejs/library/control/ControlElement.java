@@ -32,8 +32,6 @@ public abstract class ControlElement {
   /** Called by the view's reset: trails and traces empty here. */
   public void reset() { }
 
-  public String getName() { return name; }
-
   public Object getValue(String property) { return values.get(property); }
 
   public ControlElement setProperty(String property, String value) {

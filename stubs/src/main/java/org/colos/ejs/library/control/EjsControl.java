@@ -40,8 +40,6 @@ public class EjsControl {
 
   public static boolean isAction(String property) { return ACTIONS.contains(property.toLowerCase()); }
 
-  public Simulation getSimulation() { return simulation; }
-
   public void addTarget(String name, Object target) { targets.put(name, target); }
 
   /** Nothing to prepare: the model's initialization pages are run by the simulation. */
