@@ -141,4 +141,14 @@ public class hlektrikopedioTest {
           new boolean[] { view.entaseis2.isVisible(), view.entoliki.isVisible() });
     }
   }
+
+  /** The x01 readout is read-only: Enter in it leaves x01 as it is. */
+  @Test
+  public void enterInTheReadOnlyPositionFieldChangesNothing() throws Exception {
+    onEdt(() -> view.sliderx01.setDoubleValue(0.45008));
+    double x01 = model.x01;
+    onEdt(view.fieldx01::postActionEvent);
+    assertEquals(x01, model.x01, 0);
+    assertEquals(x01, view.sphere3D.getX(), 0);
+  }
 }

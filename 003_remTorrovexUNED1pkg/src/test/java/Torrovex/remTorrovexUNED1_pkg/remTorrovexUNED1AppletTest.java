@@ -116,4 +116,17 @@ public class remTorrovexUNED1AppletTest {
     assertArrayEquals(new String[] { "127.0.0.1", "50000", "Torrovex.remTorrovexUNED1_pkg", "MainFrame" }, session.getArgsCol());
     assertEquals("Torrovex system", ((JFrame) SwingUtilities.getWindowAncestor(applet)).getTitle());
   }
+
+  @Test
+  public void saveGraphWritesThePlotNotTheWindow() throws Exception {
+    start(remTorrovexUNED1Applet.class.getName());
+    File file = new File("Torrovex_graph.gif");
+    try {
+      onEdt(() -> model._view.SaveGraph.doClick());
+      java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(file);
+      assertEquals(model._view.PlottingT1T2T3.getSize(), new java.awt.Dimension(image.getWidth(), image.getHeight()));
+    } finally {
+      file.delete();
+    }
+  }
 }

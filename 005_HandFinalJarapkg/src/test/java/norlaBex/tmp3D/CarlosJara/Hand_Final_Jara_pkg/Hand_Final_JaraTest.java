@@ -120,6 +120,21 @@ public class Hand_Final_JaraTest {
     assertEquals(lines[0].split(",").length, lines[12].split(",").length);
   }
 
+  /** One click on the DataC tab's "Finger 2" selects it alone, and the matrix shown is finger 2's. */
+  @Test
+  public void oneClickSelectsAFinger() throws Exception {
+    assertTrue(view.Finger_1.isSelected());
+    onEdt(() -> {
+      view.ListT.setSelectedItem("A03");
+      view.Finger_2.doClick();
+    });
+    assertTrue(view.Finger_2.isSelected() && model.finger_T2);
+    assertFalse(view.Finger_1.isSelected() || model.finger_T1);
+    assertEquals(model.p3z_F2, model.pz, 0);
+    onEdt(view.Finger_1::doClick);
+    assertTrue(view.Finger_1.isSelected() && !view.Finger_2.isSelected());
+  }
+
   /** The applet builds the same hand inside the host's frame. */
   @Test
   public void appletStartsTheHand() throws Exception {

@@ -9,6 +9,7 @@ import java.awt.Window;
 import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -128,5 +129,16 @@ public class mass_in_3d_2_forcesTest {
     assertEquals(0.0, view.Force2Y.getDoubleValue(), 1e-9);
     assertEquals(0.0, read(view.ay), 0);
     assertEquals(1, view.yposition.getNumberOfPoints());
+  }
+
+  /** Each a and v readout takes the width its panel gives it, so its label's text ("ax:" ...) shows beside it. */
+  @Test
+  public void readoutsSitBesideTheirLabels() throws Exception {
+    Component[] fields = { view.ax, view.ay, view.az, view.vx, view.vy, view.vz };
+    JLabel[] labels = { view.label, view.label2, view.label3, view.label5, view.label22, view.label32 };
+    for (int i = 0; i < fields.length; i++) {
+      JLabel label = labels[i];
+      assertTrue(label.getText(), label.getFontMetrics(label.getFont()).stringWidth(label.getText().trim()) <= fields[i].getX());
+    }
   }
 }

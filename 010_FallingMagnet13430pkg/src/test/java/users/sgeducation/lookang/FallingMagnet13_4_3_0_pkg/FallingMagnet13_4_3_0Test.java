@@ -153,4 +153,15 @@ public class FallingMagnet13_4_3_0Test {
     assertEquals(11, model.NField);
     assertTrue(view.voltageTrail.getNumberOfPoints() <= 1);
   }
+
+  /** A step updates the view without taking the 3D panel out of its window and putting it back. */
+  @Test
+  public void stepsLeaveTheLayoutAlone() throws Exception {
+    int[] removed = { 0 };
+    view.drawingPanel3D.getParent().addContainerListener(new java.awt.event.ContainerAdapter() {
+      @Override public void componentRemoved(java.awt.event.ContainerEvent e) { removed[0]++; }
+    });
+    steps(2);
+    assertEquals(0, removed[0]);
+  }
 }

@@ -54,14 +54,13 @@ public abstract class Model {
     }
   }
 
-  /** Writes an image of the window of the named element to a file (format from its extension); false if none is written. */
+  /** Writes an image of the named element (a window whole) to a file (format from its extension); false if none is written. */
   public boolean _saveImage(String filename, String elementName) {
     java.awt.Component component = _getView().getComponent(elementName);
     if (component == null) return false;
-    java.awt.Window window = component instanceof java.awt.Window ? (java.awt.Window) component
-        : javax.swing.SwingUtilities.getWindowAncestor(component);
-    java.awt.Component shown = window instanceof javax.swing.RootPaneContainer
-        ? ((javax.swing.RootPaneContainer) window).getRootPane() : window != null ? window : component;
+    Object element = _getView().getElement(elementName).getObject();
+    java.awt.Component shown = element instanceof javax.swing.RootPaneContainer
+        ? ((javax.swing.RootPaneContainer) element).getRootPane() : component;
     if (shown.getWidth() <= 0 || shown.getHeight() <= 0) return false;
     java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(shown.getWidth(), shown.getHeight(),
         java.awt.image.BufferedImage.TYPE_INT_RGB);

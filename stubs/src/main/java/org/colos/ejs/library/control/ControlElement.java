@@ -52,7 +52,7 @@ public abstract class ControlElement {
       else bind(property, inner);
       return this;
     }
-    if (group != null && group.isVariable(v) && !"parent".equals(property)) { // a parent is an element's name
+    if (group != null && group.isVariable(v) && !"parent".equals(property) && !"position".equals(property)) { // layout constants
       bind(property, v);
       return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's number field: Enter parses the number, writes its variable and runs action.
+// Stand-in for the runtime's number field: Enter in an editable field parses the number, writes its variable and runs action.
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Color;
@@ -16,6 +16,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
 
   public ControlParsedNumberField() {
     field.addActionListener(e -> {
+      if (!field.isEditable()) return;
       double v;
       try { v = Double.parseDouble(field.getText().replace(',', '.').replaceAll("^.*=", "").trim()); }
       catch (NumberFormatException exc) { field.setBackground(Color.PINK); return; }
@@ -35,6 +36,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
       case "format": format = toText(v); show(); break;
       case "editable": field.setEditable(toBoolean(v)); break;
       case "columns": field.setColumns(toInt(v)); break;
+      case "size": field.setColumns(0); super.apply(property, v); break; // columns would override the width
       default: super.apply(property, v);
     }
   }

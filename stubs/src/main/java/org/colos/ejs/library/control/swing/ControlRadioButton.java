@@ -14,8 +14,8 @@ public class ControlRadioButton extends ControlSwingElement {
     button.addActionListener(e -> {
       // With noUnselect a click on the selected button keeps it selected, and counts as selecting it.
       if (!button.isSelected() && noUnselect) button.setSelected(true);
+      userChanged("variable", button.isSelected()); // before the siblings' actionOff updates the view
       if (button.isSelected()) unselectSiblings();
-      userChanged("variable", button.isSelected());
       runAction(button.isSelected() ? "actionOn" : "actionOff");
       runAction("action");
     });
