@@ -32,8 +32,6 @@ public abstract class ControlElement {
   /** Called by the view's reset: trails and traces empty here. */
   public void reset() { }
 
-  public String getName() { return name; }
-
   public Object getValue(String property) { return values.get(property); }
 
   public ControlElement setProperty(String property, String value) {
@@ -54,7 +52,7 @@ public abstract class ControlElement {
       else bind(property, inner);
       return this;
     }
-    if (group != null && group.isVariable(v) && !"parent".equals(property)) { // a parent is an element's name
+    if (group != null && group.isVariable(v) && !"parent".equals(property) && !"position".equals(property)) { // layout constants
       bind(property, v);
       return this;
     }
