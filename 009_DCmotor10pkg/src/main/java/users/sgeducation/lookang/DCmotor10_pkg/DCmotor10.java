@@ -573,6 +573,25 @@ public double _method_for_theta_z() {
 public String _method_for_currentelectron_text() {
 	return electronflow ? "electron" : "current";
 }
+/**
+ * The current arrows point along the current, or against it for the flow of electrons; in the coil
+ * the current goes the way the commutator sends it. The carrier is red, or blue for an electron.
+ */
+public double _method_for_l_current_sizeX() {
+	return (electronflow ? -Lx : Lx)*sign*Math.signum(I);
+}
+public double _method_for_batterynegativecurrent_sizeZ() {
+	return electronflow ? -I : I;
+}
+public String _method_for_particle_fillColor() {
+	return electronflow ? "BLUE" : "RED";
+}
+/**
+ * The side DC carries the current the other way, so its force is opposite to FBy on AB.
+ */
+public double _method_for_arrowSet3DForce1right_sizeY() {
+	return -Fy;
+}
 public void _method_for_simpe3dRB_actionon() {
 	mode = 0;
 }

@@ -16,9 +16,19 @@ import javax.swing.SwingUtilities;
 import org.colos.ejs.library.View;
 import org.colos.ejs.library.control.EjsControl;
 import org.colos.ejs.library.control.drawing2d.ControlTrail2D;
+import org.colos.ejs.library.control.drawing3d.ControlAnalyticCurve3D;
+import org.colos.ejs.library.control.drawing3d.ControlArrow3D;
+import org.colos.ejs.library.control.drawing3d.ControlArrowSet3D;
+import org.colos.ejs.library.control.drawing3d.ControlBox3D;
+import org.colos.ejs.library.control.drawing3d.ControlCylinder3D;
 import org.colos.ejs.library.control.drawing3d.ControlDrawingPanel3D;
 import org.colos.ejs.library.control.drawing3d.ControlGroup3D;
+import org.colos.ejs.library.control.drawing3d.ControlPlane3D;
+import org.colos.ejs.library.control.drawing3d.ControlSegment3D;
+import org.colos.ejs.library.control.drawing3d.ControlShape3D;
+import org.colos.ejs.library.control.drawing3d.ControlSpring3D;
 import org.colos.ejs.library.control.drawing3d.ControlText3D;
+import org.colos.ejs.library.control.drawing3d.ControlVectorField3D;
 import org.colos.ejs.library.control.swing.ControlButton;
 import org.colos.ejs.library.control.swing.ControlCheckBox;
 import org.colos.ejs.library.control.swing.ControlFrame;
@@ -33,11 +43,20 @@ import org.colos.ejs.library.control.swing.JSliderDouble;
 import org.opensourcephysics.drawing2d.ElementTrail;
 import org.opensourcephysics.drawing2d.PlottingPanel2D;
 import org.opensourcephysics.drawing3d.DrawingPanel3D;
+import org.opensourcephysics.drawing3d.Element;
+import org.opensourcephysics.drawing3d.ElementArrow;
+import org.opensourcephysics.drawing3d.ElementBox;
+import org.opensourcephysics.drawing3d.ElementCylinder;
+import org.opensourcephysics.drawing3d.ElementPlane;
+import org.opensourcephysics.drawing3d.ElementShape;
+import org.opensourcephysics.drawing3d.ElementSpring;
 import org.opensourcephysics.drawing3d.ElementText;
 import org.opensourcephysics.drawing3d.Group;
+import org.opensourcephysics.drawing3d.Set;
 
 /**
- * View of the DC motor: the 3D panel with the coil, magnets and battery labels, the readouts and
+ * View of the DC motor: the 3D panel with the coil, split ring, brushes, battery, magnets, field,
+ * force, velocity and current arrows and their labels, the readouts and
  * sliders of the armature and the motor parameters, the display options, the run buttons and the
  * "Data Plot" panel with the plots against time and against angle.
  */
@@ -56,6 +75,19 @@ class DCmotor10View extends EjsControl implements View {
 	public ElementText battery2, splitring3, brush1, brush12, coil, currentI, forceF, magneticB;
 	public ElementText seeme, plus, plus2, N, S, N2, S2, A2;
 	public ElementText theta;
+	public Group groupLoop, splitring2, Force2, velocity;
+	public ElementCylinder axle, batteryplus, batterybody, batteryplus2, batterybody2;
+	public ElementBox brushtop, brushbottom, box3D, box3D2, box3D3, box3D22;
+	public ElementPlane plane3Dcoil, mask;
+	public ElementSpring springtop, spring3Dbot;
+	public ElementShape particle;
+	public ElementArrow arrow3Dtop, arrow3Dtop2, batterynegativecurrent, F, torque3, l_current, arrow3D3;
+	public Element segment3DRight, segment3D2Left, AAprime, AB, DDprime, DC, QB, QC;
+	public Element wiretop, wiredown, wiretopdown, wirebotup, batterywire, batterytopy, batterybot, nearcoil;
+	public Element parrael0degree, farcoil, paraalel180degree, topwire, botwire, vectorField3DBField;
+	public Element analyticCurve3Dsplitringred, analyticCurve3D2splitringblack, analyticCurve3Dsplitringred2, analyticCurve3Dsplitringred22, angletheta;
+	public Set arrowSet3DForce, arrowSet3DForce1right, arrowSet3DF2falseforcenotrealwireright, arrowSet3DF3falseforcenotrealwireleft;
+	public Set arrowSet3DV1notcrictical, arrowSet3DV2rightcritical, arrowSet3DV3notcritical, arrowSet3DV4critical;
 	public JPanel controlbottom, bottom2, cta, panel63, omega, panel632, alpha, panel633;
 	public JPanel panel4, Force, F2, panel635, F22, panel6352, bottom3, splitring4;
 	public JPanel panel6, current, panel62, Bfield2, panel2, B2, panel622, panel6222;
@@ -535,6 +567,9 @@ class DCmotor10View extends EjsControl implements View {
 			.setProperty ("y","0.0")
 			.setProperty ("z","%_model._method_for_D_z()%")
 			.getObject ();
+		axle = (ElementCylinder) addElement(new ControlCylinder3D (), "axle")
+			.setProperty ("parent","coilgroup")
+			.getObject ();
 		P = (ElementText) addElement(new ControlText3D (), "P")
 			.setProperty ("parent","drawingPanel3D")
 			.setProperty ("x","-0.7")
@@ -629,14 +664,109 @@ class DCmotor10View extends EjsControl implements View {
 			.setProperty ("y","0.0")
 			.setProperty ("z","0.9")
 			.getObject ();
+		plane3Dcoil = (ElementPlane) addElement(new ControlPlane3D (), "plane3Dcoil")
+			.setProperty ("parent","coilgroup")
+			.setProperty ("sizeX","Lx")
+			.setProperty ("sizeY","Lz")
+			.getObject ();
+		mask = (ElementPlane) addElement(new ControlPlane3D (), "mask")
+			.setProperty ("parent","drawingPanel3D")
+			.getObject ();
+		segment3DRight = (Element) addElement(new ControlSegment3D (), "segment3DRight")
+			.setProperty ("parent","drawingPanel3D")
+			.getObject ();
+		segment3D2Left = (Element) addElement(new ControlSegment3D (), "segment3D2Left")
+			.setProperty ("parent","drawingPanel3D")
+			.getObject ();
+		groupLoop = (Group) addElement(new ControlGroup3D (), "groupLoop")
+			.setProperty ("parent","coilgroup")
+			.getObject ();
+		AAprime = (Element) addElement(new ControlSegment3D (), "AAprime")
+			.setProperty ("parent","groupLoop")
+			.getObject ();
+		AB = (Element) addElement(new ControlSegment3D (), "AB")
+			.setProperty ("parent","groupLoop")
+			.setProperty ("x","%_model._method_for_A_x()%")
+			.setProperty ("z","%_model._method_for_A_z()%")
+			.setProperty ("sizeX","Lx")
+			.getObject ();
+		DDprime = (Element) addElement(new ControlSegment3D (), "DDprime")
+			.setProperty ("parent","groupLoop")
+			.getObject ();
+		DC = (Element) addElement(new ControlSegment3D (), "DC")
+			.setProperty ("parent","groupLoop")
+			.setProperty ("x","%_model._method_for_D_x()%")
+			.setProperty ("z","%_model._method_for_D_z()%")
+			.setProperty ("sizeX","Lx")
+			.getObject ();
+		QB = (Element) addElement(new ControlSegment3D (), "QB")
+			.setProperty ("parent","groupLoop")
+			.getObject ();
+		QC = (Element) addElement(new ControlSegment3D (), "QC")
+			.setProperty ("parent","groupLoop")
+			.getObject ();
+		splitring2 = (Group) addElement(new ControlGroup3D (), "splitring2")
+			.setProperty ("parent","groupLoop")
+			.setProperty ("visible","splitringon")
+			.getObject ();
+		analyticCurve3Dsplitringred = (Element) addElement(new ControlAnalyticCurve3D (), "analyticCurve3Dsplitringred")
+			.setProperty ("parent","splitring2")
+			.getObject ();
+		analyticCurve3D2splitringblack = (Element) addElement(new ControlAnalyticCurve3D (), "analyticCurve3D2splitringblack")
+			.setProperty ("parent","splitring2")
+			.getObject ();
+		brushtop = (ElementBox) addElement(new ControlBox3D (), "brushtop")
+			.setProperty ("parent","drawingPanel3D")
+			.getObject ();
+		brushbottom = (ElementBox) addElement(new ControlBox3D (), "brushbottom")
+			.setProperty ("parent","drawingPanel3D")
+			.getObject ();
+		springtop = (ElementSpring) addElement(new ControlSpring3D (), "springtop")
+			.setProperty ("parent","drawingPanel3D")
+			.getObject ();
+		spring3Dbot = (ElementSpring) addElement(new ControlSpring3D (), "spring3Dbot")
+			.setProperty ("parent","drawingPanel3D")
+			.getObject ();
+		analyticCurve3Dsplitringred2 = (Element) addElement(new ControlAnalyticCurve3D (), "analyticCurve3Dsplitringred2")
+			.setProperty ("parent","groupLoop")
+			.getObject ();
+		analyticCurve3Dsplitringred22 = (Element) addElement(new ControlAnalyticCurve3D (), "analyticCurve3Dsplitringred22")
+			.setProperty ("parent","groupLoop")
+			.getObject ();
+		arrow3Dtop = (ElementArrow) addElement(new ControlArrow3D (), "arrow3Dtop")
+			.setProperty ("parent","drawingPanel3D")
+			.setProperty ("visible","showLabels")
+			.getObject ();
+		arrow3Dtop2 = (ElementArrow) addElement(new ControlArrow3D (), "arrow3Dtop2")
+			.setProperty ("parent","drawingPanel3D")
+			.setProperty ("visible","showLabels")
+			.getObject ();
 		battery = (Group) addElement(new ControlGroup3D (), "battery")
 			.setProperty ("parent","drawingPanel3D")
 			.setProperty ("x","-0.9")
 			.setProperty ("z","-0.6")
 			.getObject ();
+		wiretop = (Element) addElement(new ControlSegment3D (), "wiretop")
+			.setProperty ("parent","battery")
+			.getObject ();
+		wiredown = (Element) addElement(new ControlSegment3D (), "wiredown")
+			.setProperty ("parent","battery")
+			.getObject ();
+		wiretopdown = (Element) addElement(new ControlSegment3D (), "wiretopdown")
+			.setProperty ("parent","battery")
+			.getObject ();
+		wirebotup = (Element) addElement(new ControlSegment3D (), "wirebotup")
+			.setProperty ("parent","battery")
+			.getObject ();
 		Batterycurrentplus = (Group) addElement(new ControlGroup3D (), "Batterycurrentplus")
 			.setProperty ("parent","battery")
 			.setProperty ("visible","%_model._method_for_Batterycurrentplus_visible()%")
+			.getObject ();
+		batteryplus = (ElementCylinder) addElement(new ControlCylinder3D (), "batteryplus")
+			.setProperty ("parent","Batterycurrentplus")
+			.getObject ();
+		batterybody = (ElementCylinder) addElement(new ControlCylinder3D (), "batterybody")
+			.setProperty ("parent","Batterycurrentplus")
 			.getObject ();
 		plus = (ElementText) addElement(new ControlText3D (), "plus")
 			.setProperty ("parent","Batterycurrentplus")
@@ -648,21 +778,130 @@ class DCmotor10View extends EjsControl implements View {
 			.setProperty ("parent","battery")
 			.setProperty ("visible","%_model._method_for_Batterycurrentminus_visible()%")
 			.getObject ();
+		batteryplus2 = (ElementCylinder) addElement(new ControlCylinder3D (), "batteryplus2")
+			.setProperty ("parent","Batterycurrentminus")
+			.getObject ();
+		batterybody2 = (ElementCylinder) addElement(new ControlCylinder3D (), "batterybody2")
+			.setProperty ("parent","Batterycurrentminus")
+			.getObject ();
 		plus2 = (ElementText) addElement(new ControlText3D (), "plus2")
 			.setProperty ("parent","Batterycurrentminus")
 			.setProperty ("x","0.0")
 			.setProperty ("y","0.0")
 			.setProperty ("z","-0.15")
 			.getObject ();
+		particle = (ElementShape) addElement(new ControlShape3D (), "particle")
+			.setProperty ("parent","battery")
+			.setProperty ("fillColor","%_model._method_for_particle_fillColor()%")
+			.getObject ();
+		batterywire = (Element) addElement(new ControlSegment3D (), "batterywire")
+			.setProperty ("parent","battery")
+			.getObject ();
+		batterytopy = (Element) addElement(new ControlSegment3D (), "batterytopy")
+			.setProperty ("parent","battery")
+			.getObject ();
+		batterybot = (Element) addElement(new ControlSegment3D (), "batterybot")
+			.setProperty ("parent","battery")
+			.getObject ();
+		nearcoil = (Element) addElement(new ControlSegment3D (), "nearcoil")
+			.setProperty ("parent","groupLoop")
+			.setProperty ("x","%_model._method_for_D_x()%")
+			.setProperty ("z","%_model._method_for_D_z()%")
+			.setProperty ("sizeZ","Lz")
+			.getObject ();
+		parrael0degree = (Element) addElement(new ControlSegment3D (), "parrael0degree")
+			.setProperty ("parent","drawingPanel3D")
+			.setProperty ("visible","showAngle")
+			.getObject ();
+		farcoil = (Element) addElement(new ControlSegment3D (), "farcoil")
+			.setProperty ("parent","groupLoop")
+			.setProperty ("x","%_model._method_for_C_x()%")
+			.setProperty ("z","%_model._method_for_C_z()%")
+			.setProperty ("sizeZ","Lz")
+			.getObject ();
+		paraalel180degree = (Element) addElement(new ControlSegment3D (), "paraalel180degree")
+			.setProperty ("parent","drawingPanel3D")
+			.setProperty ("visible","showAngle")
+			.getObject ();
+		topwire = (Element) addElement(new ControlSegment3D (), "topwire")
+			.setProperty ("parent","battery")
+			.getObject ();
+		botwire = (Element) addElement(new ControlSegment3D (), "botwire")
+			.setProperty ("parent","battery")
+			.getObject ();
+		batterynegativecurrent = (ElementArrow) addElement(new ControlArrow3D (), "batterynegativecurrent")
+			.setProperty ("parent","battery")
+			.setProperty ("sizeZ","%_model._method_for_batterynegativecurrent_sizeZ()%")
+			.getObject ();
+		Force2 = (Group) addElement(new ControlGroup3D (), "Force2")
+			.setProperty ("parent","drawingPanel3D")
+			.setProperty ("visible","showForce")
+			.getObject ();
+		arrowSet3DForce = (Set) addElement(new ControlArrowSet3D (), "arrowSet3DForce")
+			.setProperty ("parent","Force2")
+			.setProperty ("numberOfElements","3")
+			.setProperty ("sizeY","Fy")
+			.getObject ();
+		arrowSet3DForce1right = (Set) addElement(new ControlArrowSet3D (), "arrowSet3DForce1right")
+			.setProperty ("parent","Force2")
+			.setProperty ("numberOfElements","3")
+			.setProperty ("sizeY","%_model._method_for_arrowSet3DForce1right_sizeY()%")
+			.getObject ();
+		arrowSet3DF2falseforcenotrealwireright = (Set) addElement(new ControlArrowSet3D (), "arrowSet3DF2falseforcenotrealwireright")
+			.setProperty ("parent","Force2")
+			.getObject ();
+		arrowSet3DF3falseforcenotrealwireleft = (Set) addElement(new ControlArrowSet3D (), "arrowSet3DF3falseforcenotrealwireleft")
+			.setProperty ("parent","Force2")
+			.getObject ();
+		F = (ElementArrow) addElement(new ControlArrow3D (), "F")
+			.setProperty ("parent","Force2")
+			.setProperty ("sizeY","Fy")
+			.getObject ();
+		torque3 = (ElementArrow) addElement(new ControlArrow3D (), "torque3")
+			.setProperty ("parent","Force2")
+			.setProperty ("sizeX","tau")
+			.getObject ();
+		velocity = (Group) addElement(new ControlGroup3D (), "velocity")
+			.setProperty ("parent","drawingPanel3D")
+			.setProperty ("visible","showVelocity")
+			.getObject ();
+		arrowSet3DV1notcrictical = (Set) addElement(new ControlArrowSet3D (), "arrowSet3DV1notcrictical")
+			.setProperty ("parent","velocity")
+			.getObject ();
+		arrowSet3DV2rightcritical = (Set) addElement(new ControlArrowSet3D (), "arrowSet3DV2rightcritical")
+			.setProperty ("parent","velocity")
+			.getObject ();
+		arrowSet3DV3notcritical = (Set) addElement(new ControlArrowSet3D (), "arrowSet3DV3notcritical")
+			.setProperty ("parent","velocity")
+			.getObject ();
+		arrowSet3DV4critical = (Set) addElement(new ControlArrowSet3D (), "arrowSet3DV4critical")
+			.setProperty ("parent","velocity")
+			.getObject ();
+		vectorField3DBField = (Element) addElement(new ControlVectorField3D (), "vectorField3DBField")
+			.setProperty ("parent","magneticfieldB")
+			.setProperty ("sizeZ","Bz")
+			.getObject ();
+		l_current = (ElementArrow) addElement(new ControlArrow3D (), "l_current")
+			.setProperty ("parent","groupLoop")
+			.setProperty ("x","%_model._method_for_A_x()%")
+			.setProperty ("z","%_model._method_for_A_z()%")
+			.setProperty ("sizeX","%_model._method_for_l_current_sizeX()%")
+			.getObject ();
 		magnetsBgreat0 = (Group) addElement(new ControlGroup3D (), "magnetsBgreat0")
 			.setProperty ("parent","drawingPanel3D")
 			.setProperty ("visible","%_model._method_for_magnetsBgreat0_visible()%")
+			.getObject ();
+		box3D = (ElementBox) addElement(new ControlBox3D (), "box3D")
+			.setProperty ("parent","magnetsBgreat0")
 			.getObject ();
 		N = (ElementText) addElement(new ControlText3D (), "N")
 			.setProperty ("parent","magnetsBgreat0")
 			.setProperty ("x","0.0")
 			.setProperty ("y","0.0")
 			.setProperty ("z","-0.8")
+			.getObject ();
+		box3D2 = (ElementBox) addElement(new ControlBox3D (), "box3D2")
+			.setProperty ("parent","magnetsBgreat0")
 			.getObject ();
 		S = (ElementText) addElement(new ControlText3D (), "S")
 			.setProperty ("parent","magnetsBgreat0")
@@ -674,11 +913,17 @@ class DCmotor10View extends EjsControl implements View {
 			.setProperty ("parent","drawingPanel3D")
 			.setProperty ("visible","%_model._method_for_magnetsBless0_visible()%")
 			.getObject ();
+		box3D3 = (ElementBox) addElement(new ControlBox3D (), "box3D3")
+			.setProperty ("parent","magnetsBless0")
+			.getObject ();
 		N2 = (ElementText) addElement(new ControlText3D (), "N2")
 			.setProperty ("parent","magnetsBless0")
 			.setProperty ("x","0.0")
 			.setProperty ("y","0.0")
 			.setProperty ("z","0.8")
+			.getObject ();
+		box3D22 = (ElementBox) addElement(new ControlBox3D (), "box3D22")
+			.setProperty ("parent","magnetsBless0")
 			.getObject ();
 		S2 = (ElementText) addElement(new ControlText3D (), "S2")
 			.setProperty ("parent","magnetsBless0")
@@ -690,11 +935,19 @@ class DCmotor10View extends EjsControl implements View {
 			.setProperty ("parent","drawingPanel3D")
 			.setProperty ("visible","showAngle")
 			.getObject ();
+		arrow3D3 = (ElementArrow) addElement(new ControlArrow3D (), "arrow3D3")
+			.setProperty ("parent","vectorA")
+			.setProperty ("sizeY","%_model._method_for_A2_y()%")
+			.setProperty ("sizeZ","%_model._method_for_A2_z()%")
+			.getObject ();
 		A2 = (ElementText) addElement(new ControlText3D (), "A2")
 			.setProperty ("parent","vectorA")
 			.setProperty ("x","0.0")
 			.setProperty ("y","%_model._method_for_A2_y()%")
 			.setProperty ("z","%_model._method_for_A2_z()%")
+			.getObject ();
+		angletheta = (Element) addElement(new ControlAnalyticCurve3D (), "angletheta")
+			.setProperty ("parent","vectorA")
 			.getObject ();
 		theta = (ElementText) addElement(new ControlText3D (), "theta")
 			.setProperty ("parent","vectorA")

@@ -111,6 +111,27 @@ public class DCmotor10Test {
 		assertEquals(1, model.sign);
 	}
 
+	/** The force, velocity and current boxes govern their arrows; the coil turns with theta and its force arrows follow FBy and the torque. */
+	@Test
+	public void boxesGovernTheArrowsAndTheCoilTurns() throws Exception {
+		DCmotor10View v = model._view;
+		type(v.mass3, "30");
+		assertEquals("x:30.0d", v.coilgroup.getTransformation());
+		assertTrue(v.coilgroup.getElements().contains(v.groupLoop) && v.Force2.getElements().contains(v.torque3));
+		assertEquals(model.Fy, v.F.getSizeY(), 0.0);
+		assertEquals(-model.Fy, v.arrowSet3DForce1right.getElement(0).getSizeY(), 0.0);
+		assertEquals(model.tau, v.torque3.getSizeX(), 0.0);
+		assertTrue(v.Force2.isVisible() && !v.velocity.isVisible());
+		edt(() -> v.force2.doClick());
+		edt(() -> v.velocity2.doClick());
+		assertTrue(!v.Force2.isVisible() && v.velocity.isVisible());
+		double l = v.l_current.getSizeX(), b = v.batterynegativecurrent.getSizeZ();
+		edt(() -> v.currentelectron.doClick());
+		assertEquals("electron", v.currentelectron.getText());
+		assertEquals(-l, v.l_current.getSizeX(), 0.0);
+		assertEquals(-b, v.batterynegativecurrent.getSizeZ(), 0.0);
+	}
+
 	@Test
 	public void showGraphTrailsGrowAndClearEmptiesThem() throws Exception {
 		edt(() -> model._view.showGraphCheck.doClick());
