@@ -13,4 +13,6 @@ public class Group extends Element {
   public List<Element> getElements() { return elements; }
 
   public void setTransformation(Object transformation) { this.transformation = transformation; }
+
+  public Object getTransformation() { return transformation; }
 }
