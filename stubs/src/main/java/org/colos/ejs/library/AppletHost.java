@@ -44,8 +44,10 @@ public class AppletHost implements AppletStub {
       }
     });
     frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
-    frame.setSize(800, 600);
-    frame.setVisible(true);
+    javax.swing.SwingUtilities.invokeAndWait(() -> { // the applet may be playing already: show it on the event thread
+      frame.setSize(800, 600);
+      frame.setVisible(true);
+    });
     return applet;
   }
 
