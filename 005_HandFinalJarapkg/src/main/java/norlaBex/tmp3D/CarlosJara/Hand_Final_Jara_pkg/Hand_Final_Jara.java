@@ -3749,7 +3749,7 @@ public void _evolution5() {
     for(int _s=0; _s<=dof; _s++){
       AmPlan[_s] = 12.0*a4_434_a[_s]*Math.pow(tvar,2.0)+6.0*tvar*a3_434_a[_s];
     }  
-  } else if(tvar>(tmaximoT-tfren+dt)){ //Zona de fren ado
+  } else if(tvar>(tmaximoT-tfren)){ //Zona de fren ado
      tempT = tvar-tmaximoT+tfren;
      for(int _s=0; _s<=dof; _s++){
       AmPlan[_s]  = 12.*a4_434_d[_s]*Math.pow(tempT,2.0)- 6.*tempT*a3_434_d[_s];
@@ -4009,9 +4009,9 @@ public void _constraints3() {
 
 // Align and set plan path when it is finished
   // Align the points of Synchronous 434 Path Planning 
-  if(planning&&(t==tmaximoT)){//Si ha llegado al final
-   // Snaps each motor to its planned final value, which removes integration drift at the last
-   // sample; then the fingers and plan state are updated to match.
+  if(planning&&(t>=tmaximoT)){//Si ha llegado al final
+   // From the end time on, snaps each motor to its planned final value, which removes integration
+   // drift, and stops it; then the fingers and plan state are updated to match.
    qm1 += qm1fPlan-qm1;
    qm2 += qm2fPlan-qm2;
    qm3 += qm3fPlan-qm3;
@@ -4021,6 +4021,7 @@ public void _constraints3() {
    qmPlan[1]=qm2;
    qmPlan[2]=qm3;
    qmPlan[3]=qm4;
+   for(int _s=0; _s<=dof; _s++) VmPlan[_s]=AmPlan[_s]=0.;
   }
   
   // Planning stops one dt after the end time, so the snapped final position is shown for one frame

@@ -1,5 +1,6 @@
 package norlaBex.tmp3D.CarlosJara.Hand_Final_Jara_pkg;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,6 +10,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.colos.ejs.library.AppletHost;
@@ -94,6 +96,30 @@ public class Hand_Final_JaraTest {
     assertEquals(plotted + 50, points(view.PositionPlot));
     onEdt(() -> model._step());
     assertFalse("the plan ends one step after its time", model.planning);
+    assertEquals("it rests on its target", target1, model.qm1, 0);
+    assertArrayEquals(new double[4], model.VmPlan, 0);
+  }
+
+  /** A 4-3-4 plan brakes to speed 0 at its planned end and rests on its targets. */
+  @Test
+  public void plan434EndsOnItsTargets() throws Exception {
+    double[] targets = { 1400, 3150, 1050, -2100 };
+    model.qm1 = model.qm2 = model.qm3 = model.qm4 = 0;
+    JTextField[] fields = { view.qd1PlanValue434, view.qd2PlanValue434, view.qd3PlanValue434, view.qd4PlanValue434, view.TAccelValue, view.TDecValue };
+    onEdt(() -> {
+      view.Path_Planning.doClick();
+      for (int i = 0; i < 6; i++) {
+        fields[i].setText(i < 4 ? "" + targets[i] : "0.15");
+        fields[i].postActionEvent();
+      }
+      view.Begin_434.doClick();
+      model._pause();
+      while (model.t < model.tmaximoT - 1.5 * model.dt) model._step();
+    });
+    for (int i = 0; i < 4; i++) assertEquals("speed at the planned end", 0, model.VmPlan[i] + model.AmPlan[i] * model.dt, 1e-6);
+    onEdt(() -> { while (model.planning) model._step(); });
+    assertArrayEquals(targets, new double[] { model.qm1, model.qm2, model.qm3, model.qm4 }, 0);
+    assertArrayEquals(new double[4], model.VmPlan, 0);
   }
 
   /** Start Record, a Home run, Stop Record: DataRobolabEjs.m holds the recorded registers. */
@@ -110,6 +136,7 @@ public class Hand_Final_JaraTest {
       view.Stop_Record.doClick();
     });
     assertFalse(model.grabar);
+    assertEquals("Home rests on 0", 0, model.qm1, 0);
     String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     file.delete();
     String[] lines = text.split("\n");
