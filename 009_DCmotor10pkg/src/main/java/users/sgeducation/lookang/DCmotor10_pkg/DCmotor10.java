@@ -578,7 +578,36 @@ public String _method_for_currentelectron_text() {
  * the current goes the way the commutator sends it. The carrier is red, or blue for an electron.
  */
 public double _method_for_l_current_sizeX() {
-	return (electronflow ? -Lx : Lx)*sign*Math.signum(I);
+	return Lx*carrier();
+}
+/**
+ * The way the charge carriers go round the coil A-B-C-D: 1 along it, -1 against it, 0 with no current.
+ */
+public double carrier() {
+	return (electronflow ? -1 : 1)*sign*Math.signum(I);
+}
+/**
+ * The velocity arrows: three to each side, spread along it, a sixth of the side long and pointing the way
+ * the carriers move. From A to B and from C to D the carriers move along x, from B to C and from D to A
+ * along z.
+ */
+public double[] _method_for_arrowSet3DV4critical_x() {
+	return new double[] {-Lx/3.0, 0.0, Lx/3.0};
+}
+public double _method_for_arrowSet3DV4critical_sizeX() {
+	return carrier()*Lx/6.0;
+}
+public double _method_for_arrowSet3DV2rightcritical_sizeX() {
+	return -carrier()*Lx/6.0;
+}
+public double[] _method_for_arrowSet3DV1notcrictical_z() {
+	return new double[] {-Lz/3.0, 0.0, Lz/3.0};
+}
+public double _method_for_arrowSet3DV1notcrictical_sizeZ() {
+	return carrier()*Lz/6.0;
+}
+public double _method_for_arrowSet3DV3notcritical_sizeZ() {
+	return -carrier()*Lz/6.0;
 }
 public double _method_for_batterynegativecurrent_sizeZ() {
 	return electronflow ? -I : I;

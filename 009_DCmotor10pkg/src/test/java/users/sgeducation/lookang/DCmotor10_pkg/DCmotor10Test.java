@@ -59,6 +59,7 @@ public class DCmotor10Test {
 			last = model.thetadeg;
 		}
 		assertEquals("the commutator reversed the current past 90 deg", -1, model.sign);
+		assertTrue("the carriers on AB reverse with it", model._view.arrowSet3DV4critical.getElement(0).getSizeX() < 0.0);
 		assertTrue(model.thetadeg > 90.0 && model.thetadeg < 180.0);
 		step(5);
 		assertTrue(model.tau > 0.0 && model.omegadeg > 0.0);
@@ -107,6 +108,7 @@ public class DCmotor10Test {
 		type(model._view.mass3, "60");
 		assertEquals(0, model.sign);
 		assertEquals(0.0, model.tau, 0.0);
+		assertEquals("no current, no carrier velocity", 0.0, model._view.arrowSet3DV2rightcritical.getElement(1).getSizeX(), 0.0);
 		type(model._view.mass3, "30");
 		assertEquals(1, model.sign);
 	}
@@ -125,11 +127,35 @@ public class DCmotor10Test {
 		edt(() -> v.force2.doClick());
 		edt(() -> v.velocity2.doClick());
 		assertTrue(!v.Force2.isVisible() && v.velocity.isVisible());
+		assertTrue(v.coilgroup.getElements().contains(v.velocity));
 		double l = v.l_current.getSizeX(), b = v.batterynegativecurrent.getSizeZ();
+		assertCarriers(v, l / 6.0);
 		edt(() -> v.currentelectron.doClick());
 		assertEquals("electron", v.currentelectron.getText());
 		assertEquals(-l, v.l_current.getSizeX(), 0.0);
+		assertCarriers(v, -l / 6.0);
 		assertEquals(-b, v.batterynegativecurrent.getSizeZ(), 0.0);
+	}
+
+	/** Three velocity arrows lie on each side of the coil and point round A-B-C-D as the carriers move, a sixth of a side long. */
+	private void assertCarriers(DCmotor10View v, double ab) {
+		double lx = model.Lx, lz = model.Lz;
+		for (int i = 0; i < 3; i++) {
+			double along = (i - 1) / 3.0;
+			org.opensourcephysics.drawing3d.Element a = v.arrowSet3DV4critical.getElement(i), b = v.arrowSet3DV3notcritical.getElement(i),
+				c = v.arrowSet3DV2rightcritical.getElement(i), d = v.arrowSet3DV1notcrictical.getElement(i);
+			assertEquals(along * lx, a.getX(), 1e-12);
+			assertEquals(lz / 2.0, a.getZ(), 0.0);
+			assertEquals(ab, a.getSizeX(), 1e-12);
+			assertEquals(0.0, Math.abs(a.getSizeY()) + Math.abs(a.getSizeZ()) + Math.abs(b.getSizeX()) + Math.abs(b.getSizeY()), 0.0);
+			assertEquals(lx / 2.0, b.getX(), 0.0);
+			assertEquals(along * lz, b.getZ(), 1e-12);
+			assertEquals(-ab * lz / lx, b.getSizeZ(), 1e-12);
+			assertEquals(-lz / 2.0, c.getZ(), 0.0);
+			assertEquals(-ab, c.getSizeX(), 1e-12);
+			assertEquals(-lx / 2.0, d.getX(), 0.0);
+			assertEquals(ab * lz / lx, d.getSizeZ(), 1e-12);
+		}
 	}
 
 	@Test
