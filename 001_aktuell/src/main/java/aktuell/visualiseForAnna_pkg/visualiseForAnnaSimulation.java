@@ -47,7 +47,7 @@ class visualiseForAnnaSimulation extends Simulation {
 			reset();
 		} else {
 			reset();
-			setAutoplay(true); // will automatically play the simulation
+			setAutoplay(false); // will not automatically play the simulation
 		}
 		// "Intro Page" matches the page name the applet registers. The numbers are the page width
 		// and height, 1050 by 381.
