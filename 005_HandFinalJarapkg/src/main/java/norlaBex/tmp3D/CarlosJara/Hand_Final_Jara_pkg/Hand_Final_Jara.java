@@ -3451,6 +3451,11 @@ public class Hand_Final_Jara
  SetEndPoint();
  }
 
+ public void _method_for_qd4PlanValueSyn_action() 
+ {
+ SetEndPoint();
+ }
+
  public void _method_for_BeginSyn_action() 
  {
  pathSync();

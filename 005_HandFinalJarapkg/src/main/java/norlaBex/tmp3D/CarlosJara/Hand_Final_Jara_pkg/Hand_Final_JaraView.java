@@ -4858,7 +4858,7 @@ class Hand_Final_JaraView extends EjsControl implements View {
 		    setProperty("_ejs_SecondAction_","updateAfterModelAction()").
 		    setProperty("parent","PanelJointH1").
 		    setProperty("variable","qd2_F1").
-		    setProperty("minimum","qd1min").
+		    setProperty("minimum","qd2min").
 		    setProperty("maximum","qd2max").
 		    setProperty("format","q2=0.0").
 		    setProperty("ticks","7").
@@ -5259,7 +5259,9 @@ class Hand_Final_JaraView extends EjsControl implements View {
       .setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
       .setProperty("position", "north")
       .setProperty("parent", "Joint4PlanSyn")
+      .setProperty("variable", "qm4fPlan")
       .setProperty("format", "0.00")
+      .setProperty("action", "_model._method_for_qd4PlanValueSyn_action()")
       .setProperty("size", "0,10")
       .setProperty("font", "Dialog,PLAIN,11")
       .getObject();
