@@ -1211,9 +1211,9 @@ private class _ODE_evolution1 implements org.opensourcephysics.numerics.ode_solv
 		double tensionwee = coilCurrentsum*n/1000.0;
 		for(int i=0;i<n;i++) emf =aux2*difz[i]*coilCurrent[i]/denom[i];
 		double magnetVzdot = 0;
-		// With stopMagnet set, only gravity and the induced force are dropped; the spring term
-		// below still acts.
-		if(!stopMagnet) magnetVzdot = -gravity+emf/magnetMass;
+		// With stopMagnet set, only gravity, the induced force and accelerationZ are dropped; the
+		// spring term below still acts.
+		if(!stopMagnet) magnetVzdot = -gravity+emf/magnetMass+accelerationZ;
 			// graphSample counts calls to getRate, which the solver may make several times per
 			// step. The field lines are moved to the magnet's centre and the view refreshed on the
 			// first two calls, then once every 21 calls. At 21 the counter is reset to 0 and then
@@ -2192,7 +2192,7 @@ public void _method_for_checkBox22_actionoff() {
 }
 public double _method_for_field32_variable() {
 	// The same acceleration getRate uses, without the spring term.
-	return -gravity+emf/magnetMass;
+	return -gravity+emf/magnetMass+accelerationZ;
 }
 public boolean _method_for_right_visible() {
 	return stgraph||vtgraph||etgraph||ftgraph;
