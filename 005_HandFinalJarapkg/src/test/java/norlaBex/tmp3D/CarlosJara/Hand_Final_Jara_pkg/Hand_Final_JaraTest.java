@@ -49,6 +49,8 @@ public class Hand_Final_JaraTest {
     assertTrue(model.DialogKinematic && view.DialogControl.isVisible());
     assertTrue(model.panelH1 && view.PanelJointH1.isVisible() && !view.PanelMotor.isVisible());
     assertEquals("A03", model.selectTMatrix);
+    onEdt(() -> view.q2_H1.setValue(view.q2_H1.getMinimum()));
+    assertEquals("joint 2 stops at its own limit", model.qd2min, model.qd2_F1, 0.05);
     double tipX = model.p3x_F1, tipZ = model.p3z_F1, det = model.detJ;
     String pz = view.pz.getText();
     onEdt(() -> view.q2_H1.setDoubleValue(130));
@@ -71,10 +73,18 @@ public class Hand_Final_JaraTest {
       view.TimeSplineValueSyn.setText("1");
       view.TimeSplineValueSyn.postActionEvent();
     });
+    double endX = model.XEnd_F1, endY = model.YEnd_F1;
+    onEdt(() -> {
+      view.qd4PlanValueSyn.setText("250");
+      view.qd4PlanValueSyn.postActionEvent();
+    });
     assertTrue(model.DialogPathPlanning && view.DialogPathPlanning.isVisible());
     assertEquals(1.0, model.tmaximoT, 0);
     double qm1 = model.qm1, qm2 = model.qm2, qm3 = model.qm3, target1 = model.qm1fPlan, target2 = model.qm2fPlan;
     assertEquals(7000, target1, 1);
+    assertEquals("the joint 4 field sets its target", 250, model.qm4fPlan, 0);
+    assertEquals(250, view.qd4PlanSyn.getDoubleValue(), 1);
+    assertTrue("the end marker moves with it", endX != model.XEnd_F1 || endY != model.YEnd_F1);
     // Start plays the plan; the steps are then taken one by one
     onEdt(() -> {
       view.BeginSyn.doClick();
