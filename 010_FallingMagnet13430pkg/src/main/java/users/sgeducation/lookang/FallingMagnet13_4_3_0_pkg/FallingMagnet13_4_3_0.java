@@ -760,6 +760,7 @@ public void _initialization3() {
 		springshow = false;
 		k1 = 0.0;
 		gravity = 0.0;
+		accelerationcoilZ = 0.0;
 		for(int i=0;i<n;i++) magnetVz[i]=0.0;
 		// Sets each loop's velocity and the scalar shown by the control in one expression.
 		for(int i=0;i<n1;i++) coilvZ[i]=(coilvZs = 1.0);
@@ -767,12 +768,14 @@ public void _initialization3() {
 		springshow = false;
 		k1 = 0.0;
 		gravity = 0.0;
+		accelerationcoilZ = 0.0;
 		for(int i=0;i<n;i++) magnetVz[i]=(magnetVzs = -1.0);
 		for(int i=0;i<n1;i++) coilvZ[i]=(coilvZs = 0.0);
 	} else if (mode.equals("long coil move towards stationary magnet constant speed")) {
 		springshow = false;
 		k1 = 0.0;
 		gravity = 0.0;
+		accelerationcoilZ = 0.0;
 		for(int i=0;i<n;i++) magnetVz[i]=(magnetVzs = 0.0);
 		coilLength = 0.74;
 		for(int i=0;i<n1;i++) coilvZ[i]=(coilvZs = 1.0);
@@ -780,6 +783,7 @@ public void _initialization3() {
 		springshow = false;
 		k1 = 0.0;
 		gravity = 0.0;
+		accelerationcoilZ = 0.0;
 		for(int i=0;i<n;i++) magnetVz[i]=(magnetVzs = -1);
 		coilLength = 0.74;
 		for(int i=0;i<n1;i++) coilvZ[i]=(coilvZs = 0.0);

@@ -125,6 +125,9 @@ public class FallingMagnet13_4_3_0Test {
     assertEquals(-9.81, model.accelerationcoilZ, 0);
     steps(20);
     assertEquals(5.0 - 9.81 * 0.1, model.coilvZ[0], 1e-9);
+    ui(() -> view.ComboBox.setSelectedItem("coil move towards stationary magnet constant speed"));
+    steps(20);
+    assertEquals("the speed stays constant", 1.0, model.coilvZ[0], 0);
 
     ui(() -> view.ComboBox.setSelectedItem("user defined with fixed coil"));
     assertEquals(9.81, model.gravity, 0);
