@@ -140,13 +140,13 @@ public class Hand_Final_Jara
   /**
    * Method used by the EJS compiler to create panels
    * @param args String[]
-   * @param launcher JFrame
+   * @param frame JFrame
    * @return JComponent
    */
-  public static JComponent getModelPane(String[] args, JFrame launcher) {
+  public static JComponent getModelPane(String[] args, JFrame frame) {
     _common_initialization(args);
 
-    return (JComponent)new Hand_Final_Jara("MainFrame", launcher, null, null, args, true)._getView().getComponent("MainFrame"); //$NON-NLS-1$ //$NON-NLS-2$
+    return (JComponent)new Hand_Final_Jara("MainFrame", frame, null, null, args, true)._getView().getComponent("MainFrame"); //$NON-NLS-1$ //$NON-NLS-2$
   }
 
   /**
@@ -167,21 +167,21 @@ public class Hand_Final_Jara
   /**
    * Full constructor
    * @param _name String
-   * @param _launcher Frame
-   * @param _applet URL
-   * @param launcher LauncherApplet
+   * @param _frame Frame
+   * @param _codebase URL
+   * @param _applet LauncherApplet
    * @param args String[]
-   * @param hasFrame boolean
+   * @param autoplayFirstTime boolean
    */
-  public Hand_Final_Jara(String _name, Frame _launcher, URL _applet, LauncherApplet launcher, String[] args, boolean hasFrame) {
+  public Hand_Final_Jara(String _name, Frame _frame, URL _codebase, LauncherApplet _applet, String[] args, boolean autoplayFirstTime) {
     __theArguments = args; // stores for later use if and when model is reset
-    __theApplet = launcher;
+    __theApplet = _applet;
     NumberFormat fmt = NumberFormat.getInstance();
     // Sets '.' as the decimal separator where the default format is a DecimalFormat.
     if(fmt instanceof DecimalFormat) {
       ((DecimalFormat) fmt).getDecimalFormatSymbols().setDecimalSeparator('.');
     }
-    _simulation = new Hand_Final_JaraSimulation(this, _name, _launcher, _applet, hasFrame);
+    _simulation = new Hand_Final_JaraSimulation(this, _name, _frame, _codebase, autoplayFirstTime);
     _view       = (Hand_Final_JaraView) _simulation.getView();
     _simulation.processArguments(args);
   }
