@@ -161,7 +161,8 @@ public class Yoda3D extends Model {
 	public Yoda3D(String windowName, Frame frame, URL codebase, LauncherApplet applet, String [] arguments, boolean autoplayFirst) {
 		__theArguments = arguments;
 		__theApplet = applet;
-		// Force the decimal separator to be a dot
+		// Forces '.' on the DecimalFormat's symbols; getDecimalFormatSymbols returns a copy, so
+		// the format itself is not changed by this line.
 		NumberFormat format = NumberFormat.getInstance();
 		if (format instanceof DecimalFormat) {
 			((DecimalFormat)format).getDecimalFormatSymbols().setDecimalSeparator('.');

@@ -938,8 +938,8 @@ private boolean _isEnabled_constraints1 = true;
          __theArguments = _arguments;
          __theApplet    = _appletLauncher;
             java.text.NumberFormat _nf= java.text.NumberFormat.getInstance();
-            // Forces '.' as the decimal separator on the shared format instance before the
-            // simulation is built.
+            // Forces '.' on the DecimalFormat's symbols; getDecimalFormatSymbols returns a copy, so
+            // the format itself is not changed by this line.
             if (_nf instanceof java.text.DecimalFormat) ((java.text.DecimalFormat) _nf).getDecimalFormatSymbols().setDecimalSeparator('.');
             _simulation = new visualiseForAnnaSimulation(this,_simName,_frame,_codeBase,_createVisibleView);
             _view = (visualiseForAnnaView) _simulation.getView();

@@ -112,8 +112,8 @@ public class RotationalPendulum
 	{
 		__theArguments = args; __theApplet = _applet;
 		NumberFormat nf = NumberFormat.getInstance ();
-		// This forces '.' as the decimal separator on the format instance from getInstance, so
-		// numbers are shown the same way in every locale.
+		// Forces '.' on the DecimalFormat's symbols; getDecimalFormatSymbols returns a copy, so
+		// the format itself is not changed by this line.
 		if (nf instanceof DecimalFormat) ((DecimalFormat) nf).getDecimalFormatSymbols ().setDecimalSeparator ('.');
 		_simulation = new RotationalPendulumSimulation (this,_name,_frame,_url,load);
 		_view = (RotationalPendulumView) _simulation.getView();

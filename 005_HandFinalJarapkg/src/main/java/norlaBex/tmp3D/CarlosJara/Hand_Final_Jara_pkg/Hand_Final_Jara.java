@@ -177,7 +177,8 @@ public class Hand_Final_Jara
     __theArguments = args; // stores for later use if and when model is reset
     __theApplet = _applet;
     NumberFormat fmt = NumberFormat.getInstance();
-    // Sets '.' as the decimal separator where the default format is a DecimalFormat.
+    // Forces '.' on the DecimalFormat's symbols; getDecimalFormatSymbols returns a copy, so
+    // the format itself is not changed by this line.
     if(fmt instanceof DecimalFormat) {
       ((DecimalFormat) fmt).getDecimalFormatSymbols().setDecimalSeparator('.');
     }
