@@ -221,7 +221,7 @@ public class visualiseForAnna extends Model {
 
           dataArrayCompletePath[i][0] = scaleX*dataArray.get(i*scaleFactor).x;
   				dataArrayCompletePath[i][1] = scaleY*dataArray.get(i*scaleFactor).y;
-  				// In the complete path each piece is lifted by its piece number times modulo (16).
+  				// In the complete path each piece is lifted by (its piece number - 1) times modulo (16).
   				// Piece 2 is raised 16 and piece 8 is raised 112, so the pieces stack instead of
   				// overlapping in z.
   				dataArrayCompletePath[i][2] = dataArray.get(i*scaleFactor).z+modulo;

@@ -781,7 +781,7 @@ class visualiseForAnnaView extends EjsControl implements View {
 			.setProperty("lineWidth","1")
 			.setProperty("drawingLines","false")
 			.setProperty("drawingFill","true");
-		// The six extension surfaces reuse gridArraySurface and are stacked at whole multiples of
+		// The seven extension surfaces reuse gridArraySurface and are stacked at whole multiples of
 		// 15.58 along z: 15.58, 31.16, 46.74, 62.32, 77.9, 93.48 and 109.06 are 1 to 7 times
 		// 15.58. Changing the spacing means changing every offset here and in reset() together, or
 		// the copies no longer line up.
@@ -880,7 +880,7 @@ class visualiseForAnnaView extends EjsControl implements View {
 			.setProperty("lineWidth","1")
 			.setProperty("drawingLines","false")
 			.setProperty("drawingFill","true");
-		// The offset of 109.06 is 7 × 15.58, the highest copy. All six copies and completePath
+		// The offset of 109.06 is 7 × 15.58, the highest copy. All seven copies and completePath
 		// share the extentionVisible flag.
 		surface3D27 = (ElementSurface) ctrl.getObject();
 		// polygonPath4

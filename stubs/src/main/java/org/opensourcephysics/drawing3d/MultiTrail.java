@@ -1,4 +1,4 @@
-// Stand-in for the runtime's 3D trail: keeps its points (in segments); draws nothing.
+// Stand-in for the runtime's 3D trail: keeps its points; draws nothing.
 package org.opensourcephysics.drawing3d;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class MultiTrail extends Element {
 
   public void clear() { points.clear(); addChange(2); }
 
-  /** The points, a null entry marking where a new segment starts. */
+  /** The points, oldest first. */
   public List<double[]> getPoints() { return points; }
 
   public int getNumberOfPoints() {
