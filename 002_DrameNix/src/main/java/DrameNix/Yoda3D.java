@@ -124,8 +124,7 @@ public class Yoda3D extends Model {
 	public static JComponent getModelPane(final String [] arguments, final JFrame frame) {
 		_common_initialization(arguments);
 		Yoda3D model = new Yoda3D ("drawingFrame", frame, null, null, arguments, true);
-		JComponent dp = (JComponent) model._getView ().getComponent ("drawingFrame");
-		return dp;
+		return (JComponent) model._getView ().getComponent ("drawingFrame");
 	}
 
 	//-----------------------------------

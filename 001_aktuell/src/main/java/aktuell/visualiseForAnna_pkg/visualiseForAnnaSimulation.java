@@ -23,8 +23,7 @@ class visualiseForAnnaSimulation extends Simulation {
 		try {
 			// Comparing from the literal gives false when the property is unset. The catch covers
 			// a SecurityException that System.getProperty can throw in restricted runtimes.
-			boolean _underEjs = "true".equals(System.getProperty("osp_ejs"));
-			setUnderEjs(_underEjs);
+			setUnderEjs("true".equals(System.getProperty("osp_ejs")));
 		} catch(Exception exc) { setUnderEjs(false); }
 		// Set the codebase
 		setCodebase(_codebase);

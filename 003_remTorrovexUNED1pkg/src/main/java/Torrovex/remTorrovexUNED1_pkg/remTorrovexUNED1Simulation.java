@@ -31,7 +31,7 @@ class remTorrovexUNED1Simulation extends SimulationCollaborative {
 	// The model's back-references are assigned before the view is built, because the view
 	// constructor receives this simulation.
 	_model._simulation = this;
-	mMainView = (remTorrovexUNED1View)(_model._view = new remTorrovexUNED1View(this, _viewName, _frame));
+	mMainView = _model._view = new remTorrovexUNED1View(this, _viewName, _frame);
 	setView(_model._view);
 	// The window has to be captured after the view exists, since "MainFrame" is created by the
 	// view constructor.

@@ -354,7 +354,7 @@ public double d5 = 0.4 ;
       __eventSolver.setBestInterpolation (false);
       __eventSolver.setEstimateFirstStep(false);
       __eventSolver.setEnableExceptions(false);
-      ((ODEInterpolatorEventSolver) __eventSolver).setTolerances (0.001,0.001);
+      __eventSolver.setTolerances (0.001,0.001);
     }
 /** Fills the ODE solver state */
      private void __pushState ()
@@ -387,7 +387,7 @@ public double d5 = 0.4 ;
     {
       __eventSolver.setStepSize(0.01);
       __eventSolver.setInternalStepSize(0.01);
-      ((ODEInterpolatorEventSolver) __eventSolver).setTolerances (0.001,0.001);
+      __eventSolver.setTolerances (0.001,0.001);
       // The solver state is refreshed from the public fields on every step, so edits made by the
       // view between steps (Freeze, field entry) take effect on the next step.
       this.__pushState();

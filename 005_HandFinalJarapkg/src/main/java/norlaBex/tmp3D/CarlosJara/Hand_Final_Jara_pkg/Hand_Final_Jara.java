@@ -5190,15 +5190,12 @@ public void setRobotFriction() {
     public void getRate(double[] in,double[] out) {
       // clear the last rate entry; the time rate is set to 1 at the end
       out[out.length-1] = 0.0;
-      int i = -1;
-      i = 0;
+      int i = 0;
       // The state is laid out as [qmPlan (dof+1 entries), VmPlan (dof+1 entries), t]. With dof = 3
       // that is 4 + 4 + 1 = 9 values, and this unpacking must follow the same order as
       // __pushState.
-      double[] _vars = _qmPlan;
       System.arraycopy(in,i,_qmPlan,0,_qmPlan.length);
       i += _qmPlan.length;
-      _vars = _VmPlan;
       System.arraycopy(in,i,_VmPlan,0,_VmPlan.length);
       i += _VmPlan.length;
       double _t = in[i++];

@@ -2291,8 +2291,7 @@ public static boolean _common_initialization(String[] _theArguments) {
 	try {
 		// A missing or non-numeric "screen" property throws and is ignored, leaving the default
 		// screen.
-		int _screen = Integer.parseInt(System.getProperty("screen"));
-		EjsControl.setDefaultScreen(_screen);
+		EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen")));
 	}
 	catch (Exception exc) {}
 	// set the path to the ejs library if not defined by the user already
@@ -2307,8 +2306,7 @@ public static JComponent getModelPane(String[] _theArguments,JFrame _frame) {
 	if (!_common_initialization(_theArguments)) return null;
 	// Builds the model with its view embedded in the given frame under "drawingFrame", the same
 	// name used to fetch the component.
-	FallingMagnet13_4_3_0 _instance=new FallingMagnet13_4_3_0("drawingFrame",_frame,null,null,_theArguments,true);
-	return (JComponent) _instance._getView().getComponent("drawingFrame");
+	return (JComponent) new FallingMagnet13_4_3_0("drawingFrame",_frame,null,null,_theArguments,true)._getView().getComponent("drawingFrame");
 }
 
 public static String _getEjsModel() { return "/users/sgeducation/lookang/FallingMagnet13_4.3.0.ejs"; }

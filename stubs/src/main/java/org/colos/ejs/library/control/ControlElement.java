@@ -4,7 +4,6 @@ package org.colos.ejs.library.control;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Point;
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -133,8 +132,7 @@ public abstract class ControlElement {
       }
     } catch (NumberFormatException e) { return null; }
     try {
-      Field f = Color.class.getField(s.toLowerCase());
-      return (Color) f.get(null);
+      return (Color) Color.class.getField(s.toLowerCase()).get(null);
     } catch (Exception e) { return null; }
   }
 

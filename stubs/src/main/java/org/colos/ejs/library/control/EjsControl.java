@@ -61,9 +61,9 @@ public class EjsControl {
   }
 
   public void setValue(String name, Object value) { variables.put(name, new Value(value)); }
-  public void setValue(String name, double value) { setValue(name, (Object) Double.valueOf(value)); }
-  public void setValue(String name, int value) { setValue(name, (Object) Integer.valueOf(value)); }
-  public void setValue(String name, boolean value) { setValue(name, (Object) Boolean.valueOf(value)); }
+  public void setValue(String name, double value) { setValue(name, Double.valueOf(value)); }
+  public void setValue(String name, int value) { setValue(name, Integer.valueOf(value)); }
+  public void setValue(String name, boolean value) { setValue(name, Boolean.valueOf(value)); }
   public void setValue(String name, String value) { setValue(name, (Object) value); }
 
   public double getDouble(String name) { return ControlElement.toDouble(getValue(name).getObject()); }
