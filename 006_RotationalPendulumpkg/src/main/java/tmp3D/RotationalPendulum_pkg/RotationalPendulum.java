@@ -338,11 +338,11 @@ public double d5 = 0.4 ;
       __state = new double[5];
       this.__pushState();
       try { 
-        Class<?>[] cc0 = new Class[] { ODE.class };
-        Object[] vv0 = new Object[] { this};
+        Class<?>[] paramTypes = new Class[] { ODE.class };
+        Object[] args = new Object[] { this};
         // The solver class needs a public constructor that takes a single ODE; otherwise the trace
         // is printed, the solver stays null and the event solver below wraps null.
-        __solver =  (ODESolverInterpolator) __solverClass.getDeclaredConstructor(cc0).newInstance(vv0); }
+        __solver =  (ODESolverInterpolator) __solverClass.getDeclaredConstructor(paramTypes).newInstance(args); }
       catch (Exception exc) { exc.printStackTrace(); }
       __eventSolver = new ODEInterpolatorEventSolver (__solver); 
     }

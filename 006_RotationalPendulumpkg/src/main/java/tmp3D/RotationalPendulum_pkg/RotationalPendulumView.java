@@ -186,106 +186,106 @@ class RotationalPendulumView extends EjsControl implements View {
    * boolean. Every other variable is a double.
    */
   @Override
-  public void read(String _currentElement) {
-    if("time".equals(_currentElement)) {
+  public void read(String _variable) {
+    if("time".equals(_variable)) {
        _model.time = getDouble("time");
        __time_canBeChanged__ = true;
     }
-    if("theta".equals(_currentElement)) {
+    if("theta".equals(_variable)) {
        _model.theta = getDouble("theta");
        __theta_canBeChanged__ = true;
     }
-    if("vtheta".equals(_currentElement)) {
+    if("vtheta".equals(_variable)) {
        _model.vtheta = getDouble("vtheta");
        __vtheta_canBeChanged__ = true;
     }
-    if("sigma".equals(_currentElement)) {
+    if("sigma".equals(_variable)) {
        _model.sigma = getDouble("sigma");
        __sigma_canBeChanged__ = true;
     }
-    if("vsigma".equals(_currentElement)) {
+    if("vsigma".equals(_variable)) {
        _model.vsigma = getDouble("vsigma");
        __vsigma_canBeChanged__ = true;
     }
-    if("omega2".equals(_currentElement)) {
+    if("omega2".equals(_variable)) {
        _model.omega2 = getDouble("omega2");
        __omega2_canBeChanged__ = true;
     }
-    if("alpha".equals(_currentElement)) {
+    if("alpha".equals(_variable)) {
        _model.alpha = getDouble("alpha");
        __alpha_canBeChanged__ = true;
     }
-    if("beta".equals(_currentElement)) {
+    if("beta".equals(_variable)) {
        _model.beta = getDouble("beta");
        __beta_canBeChanged__ = true;
     }
-    if("gamma".equals(_currentElement)) {
+    if("gamma".equals(_variable)) {
        _model.gamma = getDouble("gamma");
        __gamma_canBeChanged__ = true;
     }
-    if("cp".equals(_currentElement)) {
+    if("cp".equals(_variable)) {
        _model.cp = getDouble("cp");
        __cp_canBeChanged__ = true;
     }
-    if("u".equals(_currentElement)) {
+    if("u".equals(_variable)) {
        _model.u = getDouble("u");
        __u_canBeChanged__ = true;
     }
-    if("inittheta".equals(_currentElement)) {
+    if("inittheta".equals(_variable)) {
        _model.inittheta = getDouble("inittheta");
        __inittheta_canBeChanged__ = true;
     }
-    if("initsigma".equals(_currentElement)) {
+    if("initsigma".equals(_variable)) {
        _model.initsigma = getDouble("initsigma");
        __initsigma_canBeChanged__ = true;
     }
     // mode also drives the drawingPanel3D implementation property, so reading it can change how
     // the 3D scene is rendered.
-    if("mode".equals(_currentElement)) {
+    if("mode".equals(_variable)) {
        _model.mode = getInt("mode");
        __mode_canBeChanged__ = true;
     }
-    if("showDiagrams".equals(_currentElement)) {
+    if("showDiagrams".equals(_variable)) {
        _model.showDiagrams = getBoolean("showDiagrams");
        __showDiagrams_canBeChanged__ = true;
     }
-    if("h1".equals(_currentElement)) {
+    if("h1".equals(_variable)) {
        _model.h1 = getDouble("h1");
        __h1_canBeChanged__ = true;
     }
-    if("h2".equals(_currentElement)) {
+    if("h2".equals(_variable)) {
        _model.h2 = getDouble("h2");
        __h2_canBeChanged__ = true;
     }
-    if("h3".equals(_currentElement)) {
+    if("h3".equals(_variable)) {
        _model.h3 = getDouble("h3");
        __h3_canBeChanged__ = true;
     }
-    if("h4".equals(_currentElement)) {
+    if("h4".equals(_variable)) {
        _model.h4 = getDouble("h4");
        __h4_canBeChanged__ = true;
     }
-    if("h5".equals(_currentElement)) {
+    if("h5".equals(_variable)) {
        _model.h5 = getDouble("h5");
        __h5_canBeChanged__ = true;
     }
-    if("d1".equals(_currentElement)) {
+    if("d1".equals(_variable)) {
        _model.d1 = getDouble("d1");
        __d1_canBeChanged__ = true;
     }
-    if("d2".equals(_currentElement)) {
+    if("d2".equals(_variable)) {
        _model.d2 = getDouble("d2");
        __d2_canBeChanged__ = true;
     }
-    if("d3".equals(_currentElement)) {
+    if("d3".equals(_variable)) {
        _model.d3 = getDouble("d3");
        __d3_canBeChanged__ = true;
     }
-    if("d4".equals(_currentElement)) {
+    if("d4".equals(_variable)) {
        _model.d4 = getDouble("d4");
        __d4_canBeChanged__ = true;
     }
-    if("d5".equals(_currentElement)) {
+    if("d5".equals(_variable)) {
        _model.d5 = getDouble("d5");
        __d5_canBeChanged__ = true;
     }
@@ -382,80 +382,80 @@ class RotationalPendulumView extends EjsControl implements View {
    * read unblocks it. Unknown names are ignored.
    */
   @Override
-  public void blockVariable(String _currentElement) {
-    if("time".equals(_currentElement)) {
+  public void blockVariable(String _variable) {
+    if("time".equals(_variable)) {
        __time_canBeChanged__ = false;
     }
-    if("theta".equals(_currentElement)) {
+    if("theta".equals(_variable)) {
        __theta_canBeChanged__ = false;
     }
-    if("vtheta".equals(_currentElement)) {
+    if("vtheta".equals(_variable)) {
        __vtheta_canBeChanged__ = false;
     }
-    if("sigma".equals(_currentElement)) {
+    if("sigma".equals(_variable)) {
        __sigma_canBeChanged__ = false;
     }
-    if("vsigma".equals(_currentElement)) {
+    if("vsigma".equals(_variable)) {
        __vsigma_canBeChanged__ = false;
     }
-    if("omega2".equals(_currentElement)) {
+    if("omega2".equals(_variable)) {
        __omega2_canBeChanged__ = false;
     }
-    if("alpha".equals(_currentElement)) {
+    if("alpha".equals(_variable)) {
        __alpha_canBeChanged__ = false;
     }
-    if("beta".equals(_currentElement)) {
+    if("beta".equals(_variable)) {
        __beta_canBeChanged__ = false;
     }
-    if("gamma".equals(_currentElement)) {
+    if("gamma".equals(_variable)) {
        __gamma_canBeChanged__ = false;
     }
-    if("cp".equals(_currentElement)) {
+    if("cp".equals(_variable)) {
        __cp_canBeChanged__ = false;
     }
-    if("u".equals(_currentElement)) {
+    if("u".equals(_variable)) {
        __u_canBeChanged__ = false;
     }
-    if("inittheta".equals(_currentElement)) {
+    if("inittheta".equals(_variable)) {
        __inittheta_canBeChanged__ = false;
     }
-    if("initsigma".equals(_currentElement)) {
+    if("initsigma".equals(_variable)) {
        __initsigma_canBeChanged__ = false;
     }
-    if("mode".equals(_currentElement)) {
+    if("mode".equals(_variable)) {
        __mode_canBeChanged__ = false;
     }
-    if("showDiagrams".equals(_currentElement)) {
+    if("showDiagrams".equals(_variable)) {
        __showDiagrams_canBeChanged__ = false;
     }
-    if("h1".equals(_currentElement)) {
+    if("h1".equals(_variable)) {
        __h1_canBeChanged__ = false;
     }
-    if("h2".equals(_currentElement)) {
+    if("h2".equals(_variable)) {
        __h2_canBeChanged__ = false;
     }
-    if("h3".equals(_currentElement)) {
+    if("h3".equals(_variable)) {
        __h3_canBeChanged__ = false;
     }
-    if("h4".equals(_currentElement)) {
+    if("h4".equals(_variable)) {
        __h4_canBeChanged__ = false;
     }
-    if("h5".equals(_currentElement)) {
+    if("h5".equals(_variable)) {
        __h5_canBeChanged__ = false;
     }
-    if("d1".equals(_currentElement)) {
+    if("d1".equals(_variable)) {
        __d1_canBeChanged__ = false;
     }
-    if("d2".equals(_currentElement)) {
+    if("d2".equals(_variable)) {
        __d2_canBeChanged__ = false;
     }
-    if("d3".equals(_currentElement)) {
+    if("d3".equals(_variable)) {
        __d3_canBeChanged__ = false;
     }
-    if("d4".equals(_currentElement)) {
+    if("d4".equals(_variable)) {
        __d4_canBeChanged__ = false;
     }
-    if("d5".equals(_currentElement)) {
+    if("d5".equals(_variable)) {
        __d5_canBeChanged__ = false;
     }
   }

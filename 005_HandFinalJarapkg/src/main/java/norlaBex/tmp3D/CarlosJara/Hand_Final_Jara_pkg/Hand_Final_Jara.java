@@ -4740,8 +4740,8 @@ public boolean checkPlanning(double[] qi, double[] qf, double tf) {
   for(int _s=0; _s<qf.length; _s++){
      // A move is rejected if any motor would need more than its full maximum speed to cover its
      // distance in tf. For example, 17500 in 0.5 s needs 35000 > 17500.
-     double distAxis = Math.abs((qi[_s]-qf[_s])/tf) ;
-     if(distAxis>maxVel[_s]){
+     double requiredSpeed = Math.abs((qi[_s]-qf[_s])/tf) ;
+     if(requiredSpeed>maxVel[_s]){
       review = review && false;
      }
   }

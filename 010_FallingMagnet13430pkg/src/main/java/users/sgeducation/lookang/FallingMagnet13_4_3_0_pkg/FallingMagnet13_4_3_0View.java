@@ -231,8 +231,8 @@ class FallingMagnet13_4_3_0View extends EjsControl implements View {
    * listeners. The steps run in a fixed order, and each one relies on the previous one having
    * finished.
    */
-  public FallingMagnet13_4_3_0View(FallingMagnet13_4_3_0Simulation _simulation, String _client, Frame _frame) {
-    super(_simulation, _client, _frame);
+  public FallingMagnet13_4_3_0View(FallingMagnet13_4_3_0Simulation _simulation, String _name, Frame _frame) {
+    super(_simulation, _name, _frame);
     this._simulation = _simulation;
     // The cast throws ClassCastException if the simulation's model is not a FallingMagnet13_4_3_0.
     _model = (FallingMagnet13_4_3_0) _simulation.getModel();

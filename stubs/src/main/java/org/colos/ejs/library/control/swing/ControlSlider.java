@@ -19,7 +19,7 @@ public class ControlSlider extends ControlSwingElement {
     slider.addChangeListener(e -> {
       if (applying) return;
       double v = slider.getDoubleValue();
-      if (closest && closestStep > 0) v = min() + Math.rint((v - min()) / closestStep) * closestStep;
+      if (closest && closestStep > 0) v = minimum + Math.rint((v - minimum) / closestStep) * closestStep;
       if (v == value) return;
       value = v;
       showTitle();
@@ -35,14 +35,13 @@ public class ControlSlider extends ControlSwingElement {
 
   public Component getComponent() { return slider; }
 
-  private double min() { return minimum; }
-  private double minimum = 0, max = 1;
+  private double minimum = 0, maximum = 1;
 
   protected void apply(String property, Object v) {
     switch (property) {
       case "variable": case "value": value = toDouble(v); show(); break;
       case "minimum": minimum = toDouble(v); applying = true; slider.setDoubleMinimum(minimum); applying = false; ticks(); show(); break;
-      case "maximum": max = toDouble(v); applying = true; slider.setDoubleMaximum(max); applying = false; ticks(); show(); break;
+      case "maximum": maximum = toDouble(v); applying = true; slider.setDoubleMaximum(maximum); applying = false; ticks(); show(); break;
       case "ticks": ticks = toInt(v); ticks(); break;
       case "closest": closest = toBoolean(v); break;
       case "format": format = toText(v); showTitle(); break;
@@ -54,7 +53,7 @@ public class ControlSlider extends ControlSwingElement {
   }
 
   private void ticks() {
-    closestStep = ticks > 1 ? (max - min()) / (ticks - 1) : 0;
+    closestStep = ticks > 1 ? (maximum - minimum) / (ticks - 1) : 0;
     if (ticks > 1) {
       slider.setMajorTickSpacing(JSliderDouble.RESOLUTION / (ticks - 1));
       slider.setPaintTicks(true);
