@@ -22,7 +22,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
       catch (NumberFormatException exc) { field.setBackground(Color.PINK); return; }
       field.setBackground(Color.WHITE);
       value = v;
-      userChanged("variable", value instanceof Integer ? Integer.valueOf((int) v) : (Object) v);
+      userChanged("variable", value);
       runAction("action");
       show();
     });
