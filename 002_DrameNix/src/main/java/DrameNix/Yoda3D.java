@@ -124,8 +124,7 @@ public class Yoda3D extends Model {
 	public static JComponent getModelPane(final String [] arguments, final JFrame frame) {
 		_common_initialization(arguments);
 		Yoda3D model = new Yoda3D ("drawingFrame", frame, null, null, arguments, true);
-		JComponent dp = (JComponent) model._getView ().getComponent ("drawingFrame");
-		return dp;
+		return (JComponent) model._getView ().getComponent ("drawingFrame");
 	}
 
 	//-----------------------------------
@@ -161,7 +160,8 @@ public class Yoda3D extends Model {
 	public Yoda3D(String windowName, Frame frame, URL codebase, LauncherApplet applet, String [] arguments, boolean autoplayFirst) {
 		__theArguments = arguments;
 		__theApplet = applet;
-		// Force the decimal separator to be a dot
+		// Forces '.' on the DecimalFormat's symbols; getDecimalFormatSymbols returns a copy, so
+		// the format itself is not changed by this line.
 		NumberFormat format = NumberFormat.getInstance();
 		if (format instanceof DecimalFormat) {
 			((DecimalFormat)format).getDecimalFormatSymbols().setDecimalSeparator('.');

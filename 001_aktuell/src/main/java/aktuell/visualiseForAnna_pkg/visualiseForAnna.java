@@ -221,7 +221,7 @@ public class visualiseForAnna extends Model {
 
           dataArrayCompletePath[i][0] = scaleX*dataArray.get(i*scaleFactor).x;
   				dataArrayCompletePath[i][1] = scaleY*dataArray.get(i*scaleFactor).y;
-  				// In the complete path each piece is lifted by its piece number times modulo (16).
+  				// In the complete path each piece is lifted by (its piece number - 1) times modulo (16).
   				// Piece 2 is raised 16 and piece 8 is raised 112, so the pieces stack instead of
   				// overlapping in z.
   				dataArrayCompletePath[i][2] = dataArray.get(i*scaleFactor).z+modulo;
@@ -938,8 +938,8 @@ private boolean _isEnabled_constraints1 = true;
          __theArguments = _arguments;
          __theApplet    = _appletLauncher;
             java.text.NumberFormat _nf= java.text.NumberFormat.getInstance();
-            // Forces '.' as the decimal separator on the shared format instance before the
-            // simulation is built.
+            // Forces '.' on the DecimalFormat's symbols; getDecimalFormatSymbols returns a copy, so
+            // the format itself is not changed by this line.
             if (_nf instanceof java.text.DecimalFormat) ((java.text.DecimalFormat) _nf).getDecimalFormatSymbols().setDecimalSeparator('.');
             _simulation = new visualiseForAnnaSimulation(this,_simName,_frame,_codeBase,_createVisibleView);
             _view = (visualiseForAnnaView) _simulation.getView();

@@ -23,8 +23,7 @@ class visualiseForAnnaSimulation extends Simulation {
 		try {
 			// Comparing from the literal gives false when the property is unset. The catch covers
 			// a SecurityException that System.getProperty can throw in restricted runtimes.
-			boolean _underEjs = "true".equals(System.getProperty("osp_ejs"));
-			setUnderEjs(_underEjs);
+			setUnderEjs("true".equals(System.getProperty("osp_ejs")));
 		} catch(Exception exc) { setUnderEjs(false); }
 		// Set the codebase
 		setCodebase(_codebase);
@@ -47,7 +46,7 @@ class visualiseForAnnaSimulation extends Simulation {
 			reset();
 		} else {
 			reset();
-			setAutoplay(true); // will automatically play the simulation
+			setAutoplay(false); // will not automatically play the simulation
 		}
 		// "Intro Page" matches the page name the applet registers. The numbers are the page width
 		// and height, 1050 by 381.

@@ -112,8 +112,8 @@ public class RotationalPendulum
 	{
 		__theArguments = args; __theApplet = _applet;
 		NumberFormat nf = NumberFormat.getInstance ();
-		// This forces '.' as the decimal separator on the format instance from getInstance, so
-		// numbers are shown the same way in every locale.
+		// Forces '.' on the DecimalFormat's symbols; getDecimalFormatSymbols returns a copy, so
+		// the format itself is not changed by this line.
 		if (nf instanceof DecimalFormat) ((DecimalFormat) nf).getDecimalFormatSymbols ().setDecimalSeparator ('.');
 		_simulation = new RotationalPendulumSimulation (this,_name,_frame,_url,load);
 		_view = (RotationalPendulumView) _simulation.getView();
@@ -338,11 +338,11 @@ public double d5 = 0.4 ;
       __state = new double[5];
       this.__pushState();
       try { 
-        Class<?>[] cc0 = new Class[] { ODE.class };
-        Object[] vv0 = new Object[] { this};
+        Class<?>[] paramTypes = new Class[] { ODE.class };
+        Object[] args = new Object[] { this};
         // The solver class needs a public constructor that takes a single ODE; otherwise the trace
         // is printed, the solver stays null and the event solver below wraps null.
-        __solver =  (ODESolverInterpolator) __solverClass.getDeclaredConstructor(cc0).newInstance(vv0); }
+        __solver =  (ODESolverInterpolator) __solverClass.getDeclaredConstructor(paramTypes).newInstance(args); }
       catch (Exception exc) { exc.printStackTrace(); }
       __eventSolver = new ODEInterpolatorEventSolver (__solver); 
     }
@@ -354,7 +354,7 @@ public double d5 = 0.4 ;
       __eventSolver.setBestInterpolation (false);
       __eventSolver.setEstimateFirstStep(false);
       __eventSolver.setEnableExceptions(false);
-      ((ODEInterpolatorEventSolver) __eventSolver).setTolerances (0.001,0.001);
+      __eventSolver.setTolerances (0.001,0.001);
     }
 /** Fills the ODE solver state */
      private void __pushState ()
@@ -387,7 +387,7 @@ public double d5 = 0.4 ;
     {
       __eventSolver.setStepSize(0.01);
       __eventSolver.setInternalStepSize(0.01);
-      ((ODEInterpolatorEventSolver) __eventSolver).setTolerances (0.001,0.001);
+      __eventSolver.setTolerances (0.001,0.001);
       // The solver state is refreshed from the public fields on every step, so edits made by the
       // view between steps (Freeze, field entry) take effect on the next step.
       this.__pushState();

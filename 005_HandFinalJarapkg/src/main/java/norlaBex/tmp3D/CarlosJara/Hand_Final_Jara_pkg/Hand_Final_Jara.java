@@ -140,13 +140,13 @@ public class Hand_Final_Jara
   /**
    * Method used by the EJS compiler to create panels
    * @param args String[]
-   * @param launcher JFrame
+   * @param frame JFrame
    * @return JComponent
    */
-  public static JComponent getModelPane(String[] args, JFrame launcher) {
+  public static JComponent getModelPane(String[] args, JFrame frame) {
     _common_initialization(args);
 
-    return (JComponent)new Hand_Final_Jara("MainFrame", launcher, null, null, args, true)._getView().getComponent("MainFrame"); //$NON-NLS-1$ //$NON-NLS-2$
+    return (JComponent)new Hand_Final_Jara("MainFrame", frame, null, null, args, true)._getView().getComponent("MainFrame"); //$NON-NLS-1$ //$NON-NLS-2$
   }
 
   /**
@@ -167,21 +167,22 @@ public class Hand_Final_Jara
   /**
    * Full constructor
    * @param _name String
-   * @param _launcher Frame
-   * @param _applet URL
-   * @param launcher LauncherApplet
+   * @param _frame Frame
+   * @param _codebase URL
+   * @param _applet LauncherApplet
    * @param args String[]
-   * @param hasFrame boolean
+   * @param autoplayFirstTime boolean
    */
-  public Hand_Final_Jara(String _name, Frame _launcher, URL _applet, LauncherApplet launcher, String[] args, boolean hasFrame) {
+  public Hand_Final_Jara(String _name, Frame _frame, URL _codebase, LauncherApplet _applet, String[] args, boolean autoplayFirstTime) {
     __theArguments = args; // stores for later use if and when model is reset
-    __theApplet = launcher;
+    __theApplet = _applet;
     NumberFormat fmt = NumberFormat.getInstance();
-    // Sets '.' as the decimal separator where the default format is a DecimalFormat.
+    // Forces '.' on the DecimalFormat's symbols; getDecimalFormatSymbols returns a copy, so
+    // the format itself is not changed by this line.
     if(fmt instanceof DecimalFormat) {
       ((DecimalFormat) fmt).getDecimalFormatSymbols().setDecimalSeparator('.');
     }
-    _simulation = new Hand_Final_JaraSimulation(this, _name, _launcher, _applet, hasFrame);
+    _simulation = new Hand_Final_JaraSimulation(this, _name, _frame, _codebase, autoplayFirstTime);
     _view       = (Hand_Final_JaraView) _simulation.getView();
     _simulation.processArguments(args);
   }
@@ -3451,6 +3452,11 @@ public class Hand_Final_Jara
  SetEndPoint();
  }
 
+ public void _method_for_qd4PlanValueSyn_action() 
+ {
+ SetEndPoint();
+ }
+
  public void _method_for_BeginSyn_action() 
  {
  pathSync();
@@ -4734,8 +4740,8 @@ public boolean checkPlanning(double[] qi, double[] qf, double tf) {
   for(int _s=0; _s<qf.length; _s++){
      // A move is rejected if any motor would need more than its full maximum speed to cover its
      // distance in tf. For example, 17500 in 0.5 s needs 35000 > 17500.
-     double distAxis = Math.abs((qi[_s]-qf[_s])/tf) ;
-     if(distAxis>maxVel[_s]){
+     double requiredSpeed = Math.abs((qi[_s]-qf[_s])/tf) ;
+     if(requiredSpeed>maxVel[_s]){
       review = review && false;
      }
   }
@@ -5184,15 +5190,12 @@ public void setRobotFriction() {
     public void getRate(double[] in,double[] out) {
       // clear the last rate entry; the time rate is set to 1 at the end
       out[out.length-1] = 0.0;
-      int i = -1;
-      i = 0;
+      int i = 0;
       // The state is laid out as [qmPlan (dof+1 entries), VmPlan (dof+1 entries), t]. With dof = 3
       // that is 4 + 4 + 1 = 9 values, and this unpacking must follow the same order as
       // __pushState.
-      double[] _vars = _qmPlan;
       System.arraycopy(in,i,_qmPlan,0,_qmPlan.length);
       i += _qmPlan.length;
-      _vars = _VmPlan;
       System.arraycopy(in,i,_VmPlan,0,_VmPlan.length);
       i += _VmPlan.length;
       double _t = in[i++];

@@ -760,6 +760,7 @@ public void _initialization3() {
 		springshow = false;
 		k1 = 0.0;
 		gravity = 0.0;
+		accelerationcoilZ = 0.0;
 		for(int i=0;i<n;i++) magnetVz[i]=0.0;
 		// Sets each loop's velocity and the scalar shown by the control in one expression.
 		for(int i=0;i<n1;i++) coilvZ[i]=(coilvZs = 1.0);
@@ -767,12 +768,14 @@ public void _initialization3() {
 		springshow = false;
 		k1 = 0.0;
 		gravity = 0.0;
+		accelerationcoilZ = 0.0;
 		for(int i=0;i<n;i++) magnetVz[i]=(magnetVzs = -1.0);
 		for(int i=0;i<n1;i++) coilvZ[i]=(coilvZs = 0.0);
 	} else if (mode.equals("long coil move towards stationary magnet constant speed")) {
 		springshow = false;
 		k1 = 0.0;
 		gravity = 0.0;
+		accelerationcoilZ = 0.0;
 		for(int i=0;i<n;i++) magnetVz[i]=(magnetVzs = 0.0);
 		coilLength = 0.74;
 		for(int i=0;i<n1;i++) coilvZ[i]=(coilvZs = 1.0);
@@ -780,6 +783,7 @@ public void _initialization3() {
 		springshow = false;
 		k1 = 0.0;
 		gravity = 0.0;
+		accelerationcoilZ = 0.0;
 		for(int i=0;i<n;i++) magnetVz[i]=(magnetVzs = -1);
 		coilLength = 0.74;
 		for(int i=0;i<n1;i++) coilvZ[i]=(coilvZs = 0.0);
@@ -1211,9 +1215,9 @@ private class _ODE_evolution1 implements org.opensourcephysics.numerics.ode_solv
 		double tensionwee = coilCurrentsum*n/1000.0;
 		for(int i=0;i<n;i++) emf =aux2*difz[i]*coilCurrent[i]/denom[i];
 		double magnetVzdot = 0;
-		// With stopMagnet set, only gravity and the induced force are dropped; the spring term
-		// below still acts.
-		if(!stopMagnet) magnetVzdot = -gravity+emf/magnetMass;
+		// With stopMagnet set, only gravity, the induced force and accelerationZ are dropped; the
+		// spring term below still acts.
+		if(!stopMagnet) magnetVzdot = -gravity+emf/magnetMass+accelerationZ;
 			// graphSample counts calls to getRate, which the solver may make several times per
 			// step. The field lines are moved to the magnet's centre and the view refreshed on the
 			// first two calls, then once every 21 calls. At 21 the counter is reset to 0 and then
@@ -2192,7 +2196,7 @@ public void _method_for_checkBox22_actionoff() {
 }
 public double _method_for_field32_variable() {
 	// The same acceleration getRate uses, without the spring term.
-	return -gravity+emf/magnetMass;
+	return -gravity+emf/magnetMass+accelerationZ;
 }
 public boolean _method_for_right_visible() {
 	return stgraph||vtgraph||etgraph||ftgraph;
@@ -2287,8 +2291,7 @@ public static boolean _common_initialization(String[] _theArguments) {
 	try {
 		// A missing or non-numeric "screen" property throws and is ignored, leaving the default
 		// screen.
-		int _screen = Integer.parseInt(System.getProperty("screen"));
-		EjsControl.setDefaultScreen(_screen);
+		EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen")));
 	}
 	catch (Exception exc) {}
 	// set the path to the ejs library if not defined by the user already
@@ -2303,8 +2306,7 @@ public static JComponent getModelPane(String[] _theArguments,JFrame _frame) {
 	if (!_common_initialization(_theArguments)) return null;
 	// Builds the model with its view embedded in the given frame under "drawingFrame", the same
 	// name used to fetch the component.
-	FallingMagnet13_4_3_0 _instance=new FallingMagnet13_4_3_0("drawingFrame",_frame,null,null,_theArguments,true);
-	return (JComponent) _instance._getView().getComponent("drawingFrame");
+	return (JComponent) new FallingMagnet13_4_3_0("drawingFrame",_frame,null,null,_theArguments,true)._getView().getComponent("drawingFrame");
 }
 
 public static String _getEjsModel() { return "/users/sgeducation/lookang/FallingMagnet13_4.3.0.ejs"; }

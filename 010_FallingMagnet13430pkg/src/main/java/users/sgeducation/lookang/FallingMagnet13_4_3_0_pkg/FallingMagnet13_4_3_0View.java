@@ -231,8 +231,8 @@ class FallingMagnet13_4_3_0View extends EjsControl implements View {
    * listeners. The steps run in a fixed order, and each one relies on the previous one having
    * finished.
    */
-  public FallingMagnet13_4_3_0View(FallingMagnet13_4_3_0Simulation _simulation, String _client, Frame _frame) {
-    super(_simulation, _client, _frame);
+  public FallingMagnet13_4_3_0View(FallingMagnet13_4_3_0Simulation _simulation, String _name, Frame _frame) {
+    super(_simulation, _name, _frame);
     this._simulation = _simulation;
     // The cast throws ClassCastException if the simulation's model is not a FallingMagnet13_4_3_0.
     _model = (FallingMagnet13_4_3_0) _simulation.getModel();
@@ -2990,7 +2990,7 @@ class FallingMagnet13_4_3_0View extends EjsControl implements View {
 		// force traces keep 5, and the voltage trace keeps 10. A menuName of "null" is the
 		// four-letter text, not a Java null reference.
 		this.getElement("tracemagnet").setProperty("memory","5").setProperty("memorycolor","150,0,0,255").setProperty("menuName","null").setProperty("visible","false").setProperty("norepeat","true").setProperty("connected","true").setProperty("stroke","2");//$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$//$NON-NLS-5$//$NON-NLS-6$//$NON-NLS-7$//$NON-NLS-8$//$NON-NLS-9$
-		// clearAtInput is false on the magnet's displacement trail, and on the coil's at line 251.
+		// clearAtInput is false on both the magnet's and the coil's displacement trails.
 		this.getElement("magnetZTrail").setProperty("menuName","Displacement").setProperty("clearAtInput","false").setProperty("active","true").setProperty("norepeat","true").setProperty("connected","true").setProperty("lineWidth","2");//$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$//$NON-NLS-5$//$NON-NLS-6$//$NON-NLS-7$
 		this.getElement("tracecoil").setProperty("memory","5").setProperty("memorycolor","200,150,0,255").setProperty("menuName","null").setProperty("visible","false").setProperty("norepeat","true").setProperty("connected","true").setProperty("color","ORANGE").setProperty("stroke","2");//$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$//$NON-NLS-5$//$NON-NLS-6$//$NON-NLS-7$//$NON-NLS-8$//$NON-NLS-9$//$NON-NLS-10$//$NON-NLS-11$
 		this.getElement("coilZTrail").setProperty("menuName","Displacement").setProperty("clearAtInput","false").setProperty("active","true").setProperty("norepeat","true").setProperty("connected","true").setProperty("lineWidth","2");//$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$//$NON-NLS-5$//$NON-NLS-6$//$NON-NLS-7$
